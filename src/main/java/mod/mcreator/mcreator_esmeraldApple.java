@@ -1,0 +1,90 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_esmeraldApple {
+	public void load() {
+		// Keys '0' to '8' fill the 3×3 grid row by row: eight Items.field_151166_bC surround one
+		// Items.field_151153_ao in the centre.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151166_bC, (int) (1)), '1',
+						new ItemStack(Items.field_151166_bC, (int) (1)), '2',
+						new ItemStack(Items.field_151166_bC, (int) (1)), '3',
+						new ItemStack(Items.field_151166_bC, (int) (1)), '4',
+						new ItemStack(Items.field_151153_ao, (int) (1)), '5',
+						new ItemStack(Items.field_151166_bC, (int) (1)), '6',
+						new ItemStack(Items.field_151166_bC, (int) (1)), '7',
+						new ItemStack(Items.field_151166_bC, (int) (1)), '8',
+						new ItemStack(Items.field_151166_bC, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// The three values go straight to the ItemFood constructor.
+		block = new BlockCustomFood(5, (float) 0.3, (boolean) false);
+		block = ((BlockCustomFood) block).func_77655_b("EsmeraldApple").func_111206_d("A_day_after_a_green_apple");
+		block.func_77625_d(64);
+		// Registered under 520 only after the chained setup has produced the final item.
+		Item.field_150901_e.func_148756_a(520, "EsmeraldApple", block);
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par1, float par2, boolean par3) {
+			super(par1, par2, par3);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			float f = (float) (int) 1;
+			// With f at 1 the interpolation gives the current position; d1 also adds 1.62 and
+			// subtracts field_70129_M.
+			double d0 = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			double d1 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D
+					- (double) entity.field_70129_M);
+			double d2 = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int x = (int) d0;
+			int y = (int) d1;
+			int z = (int) d2;
+			// Duration is 90 ticks, four and a half seconds at 20 ticks per second, with amplifier
+			// 4.
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 90, (int) 4));
+			}
+		}
+	}
+}
