@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class mcreator_esculpidorDorado {
+
+	public static Item block = new Item().func_77655_b("esculpidorDorado").func_111206_d("esculpidorDorado").func_77637_a(CreativeTabs.field_78030_b);
+
+	static {
+		Item.field_150901_e.func_148756_a(577, "esculpidorDorado", block);
+	}
+}

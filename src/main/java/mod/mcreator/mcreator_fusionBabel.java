@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class mcreator_fusionBabel {
+
+	public static Item block = new Item().func_77655_b("fusionBabel").func_111206_d("fusionBabel").func_77637_a(CreativeTabs.field_78030_b);
+
+	static {
+		Item.field_150901_e.func_148756_a(579, "fusionBabel", block);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IIcon, a texture icon.
+package net.minecraft.util;
+
+public interface IIcon {
+}
