@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -18,17 +20,21 @@ final class Spawns {
 		}
 	}
 
-	/** Runs the check with RegisteredMob in EntityList under the name and a free id, and takes it out after. */
+	/** Puts (or, for null, removes) the class under an id or a name in EntityList; returns the one there before. */
+	static Class<?> map(Object key, Class<?> entityClass) {
+		@SuppressWarnings("unchecked")
+		Map<Object, Class<?>> classes = (Map<Object, Class<?>>) (Map<?, ?>) (key instanceof Integer
+				? EntityList.classesById : EntityList.classesByName);
+		return entityClass == null ? classes.remove(key) : classes.put(key, entityClass);
+	}
+
+	/** Runs the check with RegisteredMob in EntityList under the name, and puts back what was there after. */
 	static void whileRegisteredAs(String name, Runnable check) {
-		int id = 0;
-		while (EntityList.classesById.containsKey(id))
-			id++;
-		EntityList.addMapping(RegisteredMob.class, name, id);
+		Class<?> before = map(name, RegisteredMob.class);
 		try {
 			check.run();
 		} finally {
-			EntityList.classesById.remove(id);
-			EntityList.classesByName.remove(name);
+			map(name, before);
 		}
 	}
 

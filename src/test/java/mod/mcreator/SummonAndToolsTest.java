@@ -7,12 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -40,7 +37,7 @@ class SummonAndToolsTest {
 		for (Object[] summoner : summoners) {
 			Item item = item((String) summoner[0]);
 			Object key = summoner[1];
-			Class<?> before = map(key, null);
+			Class<?> before = Spawns.map(key, null);
 			try {
 				World world = new World();
 				EntityPlayer player = player(world, 10, 60, -1);
@@ -51,27 +48,14 @@ class SummonAndToolsTest {
 				assertSame(stack, item.func_77659_a(stack, world, player), "nothing registered: " + key);
 				assertTrue(world.loadedEntities.isEmpty(), "nothing registered: " + key);
 
-				map(key, Spawns.RegisteredMob.class);
+				Spawns.map(key, Spawns.RegisteredMob.class);
 				assertSame(stack, item.func_77659_a(stack, world, player));
-				assertEquals(1, world.loadedEntities.size(), item.unlocalizedName);
-				Spawns.RegisteredMob summoned = assertInstanceOf(Spawns.RegisteredMob.class, world.loadedEntities.get(0));
-				assertSame(world, summoned.field_70170_p);
 				// eye (70.2 + 1.62 - 0.5) and x, z truncated toward zero
-				assertEquals(12, summoned.field_70165_t, item.unlocalizedName);
-				assertEquals(71, summoned.field_70163_u, item.unlocalizedName);
-				assertEquals(-3, summoned.field_70161_v, item.unlocalizedName);
+				Spawns.assertSpawnedOnly(world, Spawns.RegisteredMob.class, 12, 71, -3);
 			} finally {
-				map(key, before);
+				Spawns.map(key, before);
 			}
 		}
-	}
-
-	/** Puts (or, for null, removes) the class under an id or a name in EntityList; returns the one there before. */
-	private static Class<?> map(Object key, Class<?> entityClass) {
-		@SuppressWarnings("unchecked")
-		Map<Object, Class<?>> classes = (Map<Object, Class<?>>) (Map<?, ?>) (key instanceof Integer
-				? EntityList.classesById : EntityList.classesByName);
-		return entityClass == null ? classes.remove(key) : classes.put(key, entityClass);
 	}
 
 	@Test
