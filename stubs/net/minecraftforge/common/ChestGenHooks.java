@@ -1,4 +1,4 @@
-// Stand-in for Forge's ChestGenHooks: loot per chest category, shared by every hook of that category.
+// Stand-in for Forge's ChestGenHooks: each hook holds its own loot; getInfo keeps one hook per chest category.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -9,20 +9,25 @@ import java.util.Map;
 import net.minecraft.util.WeightedRandomChestContent;
 
 public class ChestGenHooks {
-	private static final Map<String, List<WeightedRandomChestContent>> loot = new HashMap<String, List<WeightedRandomChestContent>>();
+	private static final Map<String, ChestGenHooks> categories = new HashMap<String, ChestGenHooks>();
 	private final String category;
+	private final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 
 	public ChestGenHooks(String category) {
 		this.category = category;
-		if (!loot.containsKey(category))
-			loot.put(category, new ArrayList<WeightedRandomChestContent>());
+	}
+
+	public static ChestGenHooks getInfo(String category) {
+		if (!categories.containsKey(category))
+			categories.put(category, new ChestGenHooks(category));
+		return categories.get(category);
 	}
 
 	public void addItem(WeightedRandomChestContent content) {
-		loot.get(category).add(content);
+		contents.add(content);
 	}
 
 	public static List<WeightedRandomChestContent> getItems(String category) {
-		return loot.get(category);
+		return getInfo(category).contents;
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.common.ChestGenHooks;
 public class mcreator_sanuranStick {
 
 	public void load() {
-		ChestGenHooks dungeonloot = new ChestGenHooks("dungeonChest");
+		ChestGenHooks dungeonloot = ChestGenHooks.getInfo("dungeonChest");
 
 		// Each pick adds 1 to 4 of this item with weight 3. The static initializer has already set
 		// block by the time load() runs.

@@ -19,7 +19,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class mcreator_spameOre {
 
 	public void load() {
-		ChestGenHooks dungeonloot = new ChestGenHooks("dungeonChest");
+		ChestGenHooks dungeonloot = ChestGenHooks.getInfo("dungeonChest");
 
 		// Weight 1, and each pick adds exactly one item.
 		dungeonloot.addItem(new WeightedRandomChestContent(new ItemStack(this.block), 1, 1, 1));

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static mod.mcreator.Host.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -93,6 +94,8 @@ class RecipesTest {
 	void dungeonLootAndGrassSeedsHoldTheModsItems() {
 		assertTrue(inDungeonLoot(item("SanuranStick"), 1, 4, 3));
 		assertTrue(inDungeonLoot(item("SpameOre"), 1, 1, 1));
+		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(Items.field_151042_j), 1, 1, 1));
+		assertFalse(inDungeonLoot(Items.field_151042_j, 1, 1, 1));
 		boolean seed = false;
 		for (Map.Entry<ItemStack, Integer> entry : MinecraftForge.grassSeeds.entrySet())
 			seed |= entry.getKey().func_77973_b() == item("SpameOre") && entry.getKey().field_77994_a == 1 && entry.getValue() == 0;
