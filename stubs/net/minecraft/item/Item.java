@@ -49,7 +49,7 @@ public class Item {
 	public static Item getItemFromBlock(Block block) {
 		Item item = blockItems.get(block);
 		if (item == null)
-			blockItems.put(block, item = new Item());
+			blockItems.put(block, item = new ItemBlock(block));
 		return item;
 	}
 

@@ -10,13 +10,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -87,8 +86,7 @@ public class mcreator_herobrineBlock {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			// With no player or world the metadata is left alone, but the tick below is still
 			// scheduled.
 			if (entity != null && world != null) {
@@ -106,11 +104,11 @@ public class mcreator_herobrineBlock {
 		}
 
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
-				// Null when no entity is known by that name, in which case nothing is spawned.
+				// Null when no entity is known by that name, in which case nothing is spawned. The
+				// server spawns it, and clients receive it from there.
 				Entity sentity = EntityList.func_75620_a("herobrine", world);
-				if (sentity != null) {
+				if (sentity != null && !world.field_72995_K) {
 					// Placed at the block's corner coordinates with a random yaw from 0 up to 360.
 					sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F,
 							0.0F);

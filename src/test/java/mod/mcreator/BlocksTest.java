@@ -7,9 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /** J16: the five blocks placed, broken and looked at, found by name in the loaded mod's block registry. */
@@ -44,32 +44,31 @@ class BlocksTest {
 	}
 
 	@Test
-	void placedWithAPlayerTheFacingBecomesMetadataWrappedTo0To3AndAnUpdateIsScheduled() {
+	void placedByAPlayerTheFacingBecomesMetadataWrappedTo0To3AndAnUpdateIsScheduled() {
 		// yaw -> facing: a plain quarter, a negative yaw (& 3 wraps -1 to 3), and 315 and past it wrapping 4 to 0
 		float[] yaws = { 90F, 180F, -90F, 314F, 315F, 350F };
 		int[] facings = { 1, 2, 3, 3, 0, 0 };
+		// a server world, with no client player: the placer's own facing counts
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
-		try {
-			for (String name : NAMES)
-				for (int i = 0; i < yaws.length; i++) {
-					player.field_70177_z = yaws[i];
-					block(name).func_149726_b(world, i, 70, -4);
-					assertEquals(facings[i], world.getBlockMetadata(i, 70, -4), name + " at yaw " + yaws[i]);
-					assertScheduledLast(world, block(name), i, 70, -4);
-				}
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
-		}
+		for (String name : NAMES)
+			for (int i = 0; i < yaws.length; i++) {
+				player.field_70177_z = yaws[i];
+				ItemStack stack = new ItemStack(block(name));
+				// used on the top side (1) of the cell below
+				assertTrue(stack.func_77973_b().func_77648_a(stack, player, world, i, 69, -4, 1, 0, 0, 0));
+				assertSame(block(name), world.func_147439_a(i, 70, -4));
+				assertEquals(facings[i], world.getBlockMetadata(i, 70, -4), name + " at yaw " + yaws[i]);
+				assertScheduledLast(world, block(name), i, 70, -4);
+			}
 	}
 
 	@Test
-	void placedWithNoClientPlayerABlockStillSchedulesItsUpdateAndLeavesTheMetadata() {
+	void placedWithNoPlayerABlockStillSchedulesItsUpdateAndLeavesTheMetadata() {
 		World world = new World();
 		for (String name : NAMES) {
 			world.func_72921_c(5, 6, 7, 2, 2);
-			block(name).func_149726_b(world, 5, 6, 7);
+			block(name).func_149689_a(world, 5, 6, 7, null, null);
 			assertEquals(2, world.getBlockMetadata(5, 6, 7), name);
 			assertScheduledLast(world, block(name), 5, 6, 7);
 		}
@@ -98,9 +97,11 @@ class BlocksTest {
 	}
 
 	@Test
-	void breakingHerobrineBlockWithNoHerobrineRegisteredSpawnsNothing() {
+	void breakingHerobrineBlockSpawnsNothingWithNoHerobrineRegisteredOrOnAClientWorld() {
 		World world = new World();
 		block("HerobrineBlock").func_149664_b(world, 3, 64, -8, 0);
+		world.field_72995_K = true;
+		Spawns.whileRegisteredAs("herobrine", () -> block("HerobrineBlock").func_149664_b(world, 3, 64, -8, 0));
 		assertTrue(world.loadedEntities.isEmpty());
 	}
 }
