@@ -77,7 +77,7 @@ public class mcreator_arquetypeEnderman {
                      Entity sentity = EntityList.func_75616_a((int) 58, world);
                      // A null result means nothing was created for id 58. Nothing spawns and the
                      // stack is returned as passed.
-                     if (sentity != null) {
+                     if (sentity != null && !world.field_72995_K) {
                              sentity.func_70012_b(x, y, z,
                                              world.field_73012_v.nextFloat() * 360F, 0.0F);
                              // The cast below assumes id 58 yields an EntityLiving. Any other type

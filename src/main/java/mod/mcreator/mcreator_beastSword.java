@@ -79,7 +79,7 @@ public class mcreator_beastSword
 				Entity sentity = EntityList.func_75616_a((int) 95, world);
 				// If nothing is created for id 95, nothing spawns and the stack is returned as
 				// passed. Otherwise the entity must be an EntityLiving, or the cast below throws.
-				if (sentity != null) {
+				if (sentity != null && !world.field_72995_K) {
 					sentity.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);

@@ -80,7 +80,7 @@ public class mcreator_demonicSword {
 				// If no entity is created for this name, nothing spawns and the stack is returned
 				// unchanged.
 				Entity sentity = EntityList.func_75620_a("kane", world);
-				if (sentity != null) {
+				if (sentity != null && !world.field_72995_K) {
 					sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F,
 							0.0F);
 					world.func_72838_d(sentity);

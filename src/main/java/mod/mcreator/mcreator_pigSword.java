@@ -92,7 +92,7 @@ public class mcreator_pigSword {
 					// If type 90 cannot be created, nothing spawns. Otherwise the cast below
 					// requires that type to be an EntityLiving.
 					Entity sentity = EntityList.func_75616_a(90, world);
-					if (sentity != null) {
+					if (sentity != null && !world.field_72995_K) {
 						sentity.func_70012_b(x, y, z,
 								world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(sentity);

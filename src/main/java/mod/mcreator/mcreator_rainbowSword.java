@@ -41,7 +41,7 @@ public class mcreator_rainbowSword {
             int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             Entity sentity = EntityList.func_75616_a(63, world);
             // The factory yields null for an unknown id, and then nothing spawns.
-            if(sentity != null) {
+            if(sentity != null && !world.field_72995_K) {
                 // Yaw is random in [0, 360) and pitch is 0.
                 sentity.func_70012_b(i, j, k, (float) world.field_73012_v.nextFloat() * 360, (float) 0);
                 // The cast below requires the created entity to be an EntityLiving. Any other type

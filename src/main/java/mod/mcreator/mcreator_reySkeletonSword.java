@@ -41,7 +41,7 @@ public Set<String> getToolClasses(ItemStack stack){
         int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double)entity.field_70129_M);
         int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);	
         Entity sentity = EntityList.func_75616_a(51, world);
-        if(sentity != null)
+        if(sentity != null && !world.field_72995_K)
         {
 	        // Spawns at the player's truncated coordinates, with a random yaw in [0, 360) and
 	        // pitch 0.

@@ -69,7 +69,7 @@ public class mcreator_staffOfWind {
 				// back unchanged. A registered entity must extend EntityLiving, or the cast below
 				// throws.
 				Entity sentity = EntityList.func_75620_a("mythilGolem", world);
-				if (sentity != null) {
+				if (sentity != null && !world.field_72995_K) {
 					// Places the entity at the player's truncated eye position with a random yaw
 					// from 0 to 360 and pitch 0.
 					sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);

@@ -80,9 +80,9 @@ public class mcreator_virusSword {
 				int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f));
 				// spawns the entity with global id 2 at the player's position
 				Entity sentity = EntityList.func_75616_a((int) 2, world);
-				// The lookup yields null when id 2 is not registered, and then nothing spawns. The
-				// cast below requires the new entity to be an EntityLiving.
-				if (sentity != null) {
+				// Nothing spawns when id 2 is not registered or is not an EntityLiving, which the
+				// cast below requires, and nothing spawns on the client.
+				if (sentity instanceof EntityLiving && !world.field_72995_K) {
 					// Placed at the truncated block corner with a random yaw in [0, 360) and pitch
 					// 0.
 					sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F,

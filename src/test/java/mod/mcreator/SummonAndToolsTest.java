@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -49,12 +50,30 @@ class SummonAndToolsTest {
 				assertTrue(world.loadedEntities.isEmpty(), "nothing registered: " + key);
 
 				Spawns.map(key, Spawns.RegisteredMob.class);
+				world.field_72995_K = true;
+				assertSame(stack, item.func_77659_a(stack, world, player));
+				assertTrue(world.loadedEntities.isEmpty(), "on the client: " + key);
+				world.field_72995_K = false;
 				assertSame(stack, item.func_77659_a(stack, world, player));
 				// eye (70.2 + 1.62 - 0.5) and x, z truncated toward zero
 				Spawns.assertSpawnedOnly(world, Spawns.RegisteredMob.class, 12, 71, -3);
 			} finally {
 				Spawns.map(key, before);
 			}
+		}
+	}
+
+	@Test
+	void virusSwordSpawnsNothingWhereItsIdHoldsNoMob() {
+		// the host's id 2 is the item entity
+		Class<?> before = Spawns.map(2, EntityItem.class);
+		try {
+			World world = new World();
+			ItemStack stack = new ItemStack(item("VirusSword"));
+			assertSame(stack, stack.func_77973_b().func_77659_a(stack, world, player(world, 0, 64, 0)));
+			assertTrue(world.loadedEntities.isEmpty());
+		} finally {
+			Spawns.map(2, before);
 		}
 	}
 

@@ -8,6 +8,10 @@ import net.minecraft.world.World;
 public class EntityItem extends Entity {
 	public final ItemStack stack;
 
+	public EntityItem(World world) {
+		this(world, 0, 0, 0, null);
+	}
+
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
 		setPosition(x, y, z);
