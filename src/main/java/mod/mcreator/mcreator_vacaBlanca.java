@@ -71,7 +71,7 @@ public class mcreator_vacaBlanca {
 		// Egg colours 16777215 (0xFFFFFF) and 16764108 (0xFFCCCC).
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 16777215, 16764108));
 		// Spawn weight 60 as a creature, limited to the one listed biome.
-		EntityRegistry.addSpawn(EntityvacaBlanca.class, 60, 5, 2, EnumCreatureType.creature, new BiomeGenBase[] {
+		EntityRegistry.addSpawn(EntityvacaBlanca.class, 60, 2, 5, EnumCreatureType.creature, new BiomeGenBase[] {
 				BiomeGenBase.field_76772_c });
 
 	}

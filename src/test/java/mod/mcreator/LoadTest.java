@@ -78,15 +78,19 @@ class LoadTest {
 		}
 	}
 
+	/** Whether the mob is in a biome's spawn list; each of its entries gives a group size range to draw from. */
 	private static boolean spawnsSomewhere(Class<?> mob) {
+		boolean found = false;
 		for (int id = 0; id < 256; id++) {
 			BiomeGenBase biome = BiomeGenBase.getBiome(id);
 			if (biome != null)
 				for (EnumCreatureType type : EnumCreatureType.values())
 					for (BiomeGenBase.SpawnListEntry entry : biome.func_76747_a(type))
-						if (entry.entityClass == mob)
-							return true;
+						if (entry.entityClass == mob) {
+							assertTrue(entry.minGroupCount <= entry.maxGroupCount, mob.getSimpleName());
+							found = true;
+						}
 		}
-		return false;
+		return found;
 	}
 }
