@@ -109,14 +109,14 @@ public class mcreator_arquetypeEnderman {
 	        public float func_150893_a(ItemStack stack, Block par2Block)
 	        {
 	            // blocksEffectiveAgainst is empty, so this loop never matches and every block gets
-	            // 0.0f. efficiencyOnProperMaterial is reached only once blocks are added to the
-	            // array.
+	            // 1.0f, the normal speed. efficiencyOnProperMaterial is reached only once blocks are
+	            // added to the array.
 	            for(int j = 0; j < blocksEffectiveAgainst.length; j++){
 	              if(blocksEffectiveAgainst[j] == par2Block){
 	                return efficiencyOnProperMaterial;
 	              }
 	            }
-	            return 0.0f;
+	            return 1.0f;
 	        }
 	        protected float efficiencyOnProperMaterial = 4f;
 	        @Override

@@ -71,7 +71,7 @@ world.func_72956_a(entity, "random.bow", (float) (1), 0.7142857F + i + 2.0F);
 	}
 	static class ItemParaoh extends Item {
 		/**
-		 * While this list is empty the loop in func_150893_a never matches, so every block gets 0.
+		 * While this list is empty the loop in func_150893_a never matches, so every block gets 1.
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[] {  };
 		int harvest = (int) (5);
@@ -90,7 +90,7 @@ world.func_72956_a(entity, "random.bow", (float) (1), 0.7142857F + i + 2.0F);
 						return efficiencyOnProperMaterial;
 					}
 					}
-									return 0f;
+									return 1f;
 		}
 
 		@Override

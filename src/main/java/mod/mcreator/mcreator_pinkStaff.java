@@ -105,7 +105,7 @@ public class mcreator_pinkStaff {
 		protected float efficiencyOnProperMaterial;
 
 		protected ItemPinkStaff() {
-			// With an empty array the loop below never matches, so func_150893_a returns 0 for
+			// With an empty array the loop below never matches, so func_150893_a returns 1 for
 			// every block.
 			blocksEffectiveAgainst = new Block[0];
 			harvest = 1;
@@ -122,7 +122,7 @@ public class mcreator_pinkStaff {
 				}
 			}
 
-			return 0.0F;
+			return 1.0F;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack,

@@ -104,7 +104,7 @@ public class mcreator_punch {
 		protected float efficiencyOnProperMaterial;
 
 		protected ItemPunch() {
-			// With an empty array and an efficiency of 0, func_150893_a returns 0 for every block.
+			// With an empty array, func_150893_a returns 1 for every block, never the efficiency of 0.
 			blocksEffectiveAgainst = new Block[0];
 			harvest = 5;
 			efficiencyOnProperMaterial = 0f;
@@ -120,7 +120,7 @@ public class mcreator_punch {
 				}
 			}
 
-			return 0.0F;
+			return 1.0F;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack,

@@ -94,7 +94,7 @@ public class mcreator_redStaff {
             this.func_77637_a(CreativeTabs.field_78040_i);
         }
         /**
-         * blocksEffectiveAgainst starts empty, so the loop never runs and every block gives 0.0.
+         * blocksEffectiveAgainst starts empty, so the loop never runs and every block gives 1.0.
          * Only blocks added to the array would return 4.
          */
         public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
@@ -104,7 +104,7 @@ public class mcreator_redStaff {
                 }
             }
 
-            return 0.0F;
+            return 1.0F;
         }
 
 

@@ -102,7 +102,7 @@ public class mcreator_staffOfWind {
 
 	static class ItemStaffOfWind extends Item {
 		/**
-		 * The array is empty, so func_150893_a always returns 0.0F.
+		 * The array is empty, so func_150893_a always returns 1.0F.
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[] {};
 
@@ -122,7 +122,7 @@ public class mcreator_staffOfWind {
 					return this.efficiencyOnProperMaterial;
 				}
 			}
-			return 0.0F;
+			return 1.0F;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase

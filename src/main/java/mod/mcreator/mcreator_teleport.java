@@ -53,7 +53,7 @@ public class mcreator_teleport {
 	static class ItemTeleport extends Item {
 
 		/**
-		 * The array is empty and private, so func_150893_a always returns 0.
+		 * The array is empty and private, so func_150893_a always returns 1.
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[] {
 
@@ -67,7 +67,7 @@ public class mcreator_teleport {
 					return this.efficiencyOnProperMaterial;
 				}
 			}
-			return 0;
+			return 1;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) {

@@ -173,8 +173,9 @@ class SummonAndToolsTest {
 
 	@Test
 	void toolsWearPerHitAndPerBlockAndDigAtTheirSpeed() {
-		Object[][] tools = { { "ArquetypeEnderman", 2, 0 }, { "Paraoh", 2, 0 }, { "PinkStaff", 2, 0 },
-				{ "Punch", 2, 0 }, { "RedStaff", 2, 0 }, { "StaffOfWind", 2, 0 }, { "Teleport", 2, 0 },
+		// dig speed 1 is the normal speed; at 0 a held tool could break no block
+		Object[][] tools = { { "ArquetypeEnderman", 2, 1 }, { "Paraoh", 2, 1 }, { "PinkStaff", 2, 1 },
+				{ "Punch", 2, 1 }, { "RedStaff", 2, 1 }, { "StaffOfWind", 2, 1 }, { "Teleport", 2, 1 },
 				{ "DivineInfiniteSword", 1, 22 }, { "Nubeclos", 1, 15 }, { "TenazasTitanicas", 1, 30 } };
 		World world = new World();
 		EntityPlayer player = player(world, 0, 64, 0);
