@@ -32,10 +32,10 @@ public class mcreator_paraoh {
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				EntityArrow entityarrow = new EntityArrow(world, entity, (float) (i + 8));
-entityarrow.func_70239_b((double) (i + 8));
+				EntityArrow entityarrow = new EntityArrow(world, entity, (float) (8));
+entityarrow.func_70239_b((double) (8));
 entityarrow.func_70240_a((int) 1);
-world.func_72956_a(entity, "random.bow", (float) (1), 0.7142857F + i + 2.0F);
+world.func_72956_a(entity, "random.bow", (float) (1), 0.7142857F + 2.0F);
 				// The arrow is spawned only on the server, and clients receive it through normal
 				// entity sync.
 				if (!world.field_72995_K) {

@@ -131,12 +131,14 @@ class GunsTest {
 	@Test
 	void paraohNeedsNoAmmoAndTakesNoDurability() {
 		World world = new World();
-		EntityPlayer player = player(world, 2.5, 64, 0.5);
+		// facing +z, away from the origin: neither speed nor damage comes from the player's x
+		EntityPlayer player = player(world, 120.5, 64, 0.5);
 		ItemStack staff = new ItemStack(item("Paraoh"));
 		fire(staff, world, player);
 		assertEquals(0, staff.getItemDamage());
 		EntityArrow arrow = assertInstanceOf(EntityArrow.class, world.loadedEntities.get(0));
-		assertEquals(10, arrow.damage); // the eye's x, 2, + 8
+		assertEquals(8, arrow.motionZ, 1e-9);
+		assertEquals(8, arrow.damage);
 		assertEquals(1, arrow.knockback);
 	}
 
