@@ -70,6 +70,9 @@ public class Entity {
 	protected void func_70069_a(float distance) {
 	}
 
+	public void func_70074_a(EntityLivingBase killed) {
+	}
+
 	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
 		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		field_70170_p.func_72838_d(item);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase: attributes, health and potion effects.
+// Stand-in for Minecraft's EntityLivingBase: attributes, health, potion effects and death.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
@@ -51,6 +52,12 @@ public class EntityLivingBase extends Entity {
 
 	public void func_70634_a(double x, double y, double z) {
 		setPosition(x, y, z);
+	}
+
+	/** Dies of the damage from the source; the entity that dealt it is told of the kill. */
+	public void func_70645_a(DamageSource source) {
+		if (source.func_76346_g() != null)
+			source.func_76346_g().func_70074_a(this);
 	}
 
 	protected void func_70628_a(boolean recentlyHit, int looting) {

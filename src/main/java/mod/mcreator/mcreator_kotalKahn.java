@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.boss.BossStatus;
@@ -184,7 +185,8 @@ protected void func_110147_ax() {
 		/**
 		 * Spawns a "greenDragon" where this entity stands each time it kills something.
 		 */
-		public void onKillEntity(EntityLiving entity) {
+		@Override
+		public void func_70074_a(EntityLivingBase entity) {
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;

@@ -31,6 +31,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /** J17 to J20: the 19 mobs, each created by its registered name in the loaded mod, set up, killed, drawn. */
@@ -201,14 +202,14 @@ class MobsTest {
 		World world = new World();
 		mcreator_kotalKahn.EntitykotalKahn kotalKahn = (mcreator_kotalKahn.EntitykotalKahn) create("kotalKahn", world);
 		kotalKahn.setPosition(3.7, 64.2, -5.5);
-		Spawns.whileRegisteredAs("greenDragon", () -> kotalKahn.onKillEntity(create("marine", world)));
+		Spawns.whileRegisteredAs("greenDragon", () -> create("marine", world).func_70645_a(DamageSource.func_76358_a(kotalKahn)));
 		Spawns.assertSpawnedOnly(world, Spawns.RegisteredMob.class, 3, 64, -5);
 	}
 
 	@Test
 	void kotalKahnsKillWithNoGreenDragonRegisteredSpawnsNothing() {
 		World world = new World();
-		((mcreator_kotalKahn.EntitykotalKahn) create("kotalKahn", world)).onKillEntity(create("marine", world));
+		create("marine", world).func_70645_a(DamageSource.func_76358_a(create("kotalKahn", world)));
 		assertTrue(world.loadedEntities.isEmpty());
 	}
 
