@@ -96,8 +96,7 @@ public class mcreator_divineInfiniteSword {
 				float partialTicks = 1.0F;
 				if (world.func_72911_I()) {
 					world.func_72838_d(
-							new EntityLightningBolt(world, (double) ((int) x + 1), (double) ((int) x * 2),
-									(double) ((int) x * 2)));
+							new EntityLightningBolt(world, (double) x, (double) y, (double) z));
 				}
 				return true;
 			}

@@ -161,7 +161,10 @@ class SummonAndToolsTest {
 		world.thundering = true;
 		assertTrue(sword.func_77648_a(stack, player, world, 1, 2, 3, 1, 0, 0, 0));
 		assertEquals(1, world.loadedEntities.size());
-		assertInstanceOf(EntityLightningBolt.class, world.loadedEntities.get(0));
+		EntityLightningBolt bolt = assertInstanceOf(EntityLightningBolt.class, world.loadedEntities.get(0));
+		assertEquals(1, bolt.field_70165_t);
+		assertEquals(2, bolt.field_70163_u);
+		assertEquals(3, bolt.field_70161_v);
 
 		sword.func_77622_d(stack, world, player);
 		ItemStack[] inventory = player.field_71071_by.mainInventory;
