@@ -68,9 +68,8 @@ public class mcreator_tenazasTitanicas {
 				float f3 = 1.0F;
 				// teleports the player to the clicked block
 				if (entity instanceof EntityPlayer) {
-					// The block coordinates are used as they are, so the player lands on the
-					// block's corner, not its centre.
-					entity.func_70634_a((double) i, (double) j, (double) k);
+					// The player stands on top of the block, at its corner, not its centre.
+					entity.func_70634_a((double) i, (double) j + 1, (double) k);
 				}
 				return true;
 			}

@@ -129,7 +129,7 @@ class SummonAndToolsTest {
 		EntityPlayer player = player(world, 0, 64, 0);
 		assertTrue(pincers.func_77648_a(new ItemStack(pincers), player, world, 7, -8, 9, 1, 0, 0, 0));
 		assertEquals(7, player.field_70165_t);
-		assertEquals(-8, player.field_70163_u);
+		assertEquals(-7, player.field_70163_u); // standing on the block, not inside it
 		assertEquals(9, player.field_70161_v);
 	}
 
