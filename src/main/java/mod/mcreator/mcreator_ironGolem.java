@@ -93,6 +93,12 @@ public class mcreator_ironGolem {
 			return (boolean)true;
 		}
 
+		// Spawned as a monster, so it despawns like one; a golem otherwise never does.
+		@Override
+		protected boolean func_70692_ba(){
+			return true;
+		}
+
 		protected void func_70628_a(boolean recentlyHit, int lootingModifier){
 			// Together with func_70600_l below, each call path drops one Items.field_151042_j, the
 			// same item used to tempt it.

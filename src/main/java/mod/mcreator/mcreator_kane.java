@@ -102,6 +102,12 @@ public class mcreator_kane {
 			return (boolean)true;
 		}
 
+		// Spawned as a monster, so it despawns like one; a golem otherwise never does.
+		@Override
+		protected boolean func_70692_ba(){
+			return true;
+		}
+
 		protected void func_70628_a(boolean recentlyHit, int lootingModifier){
 			// Drops one Items.field_151129_at on every call, whatever recentlyHit and
 			// lootingModifier are.
