@@ -105,8 +105,8 @@ public class mcreator_magicSuch
 	         final World world = par2World;
 	         boolean flag = (player.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0);
 	         // This needs a free shot or one Items.field_151154_bQ, and the selected hotbar stack
-	         // must be this item. Carrying it in another slot never fires.
-	         if (((flag) || (player.field_71071_by.func_146028_b(Items.field_151154_bQ))) && (player.field_71071_by.func_70448_g() != null) && (player.field_71071_by.func_70448_g().func_77973_b() == block))
+	         // must be this stack. Carrying it in another slot never fires.
+	         if (((flag) || (player.field_71071_by.func_146028_b(Items.field_151154_bQ))) && (player.field_71071_by.func_70448_g() != null) && (player.field_71071_by.func_70448_g() == par1ItemStack))
 	         {
 	           // Velocity is f * 2.0 = 10.0. Pitch is 1/(r*0.4+1.2) + 2.5, so between 3.125 and
 	           // about 3.333.

@@ -107,8 +107,7 @@ public class mcreator_plazmate {
 					|| par3EntityPlayer.field_71071_by
 							.func_146028_b(mcreator_kingFireBall.block)) {
 				if (par3EntityPlayer.field_71071_by.func_70448_g() != null
-						&& par3EntityPlayer.field_71071_by.func_70448_g()
-								.func_77973_b() == mcreator_plazmate.block) {
+						&& par3EntityPlayer.field_71071_by.func_70448_g() == par1ItemStack) {
 					float f = (float) 3;
 					// Arrow speed is f * 2 = 6.
 					EntityArrow entityarrow =
