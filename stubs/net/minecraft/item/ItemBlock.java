@@ -21,7 +21,6 @@ public class ItemBlock extends Item {
 		z += side == 2 ? -1 : side == 3 ? 1 : 0;
 		world.func_147465_d(x, y, z, block, 0, 3);
 		block.func_149689_a(world, x, y, z, player, stack);
-		stack.field_77994_a--;
 		return true;
 	}
 }
