@@ -22,7 +22,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 
-/** J21: the two biomes as the loaded mod built and registered them. */
+/** The two biomes as the loaded mod built and registered them. */
 class BiomesTest {
 	/** Loads the mod before the first test. */
 	private static final MCreatorMod mod = Host.mod;

@@ -12,7 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** J16: the five blocks placed, broken and looked at, found by name in the loaded mod's block registry. */
+/** The five blocks placed, broken and looked at, found by name in the loaded mod's block registry. */
 class BlocksTest {
 	/** Loads the mod before the first test. */
 	private static final MCreatorMod mod = Host.mod;

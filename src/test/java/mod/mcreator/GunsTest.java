@@ -24,7 +24,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-/** J8 guns and J9 the impacts of their arrows. */
+/** Guns and the impacts of their arrows. */
 class GunsTest {
 	private static final MCreatorMod mod = Host.mod;
 	/** Name, ammo, then the arrow's damage, knockback, critical flag and fire. */

@@ -20,7 +20,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-/** J5 eating, J14 tooltips, J15 swords: the registered items of the loaded mod. */
+/** Eating, tooltips, swords: the registered items of the loaded mod. */
 class ItemsTest {
 	private static final MCreatorMod mod = Host.mod;
 

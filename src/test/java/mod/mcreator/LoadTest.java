@@ -24,7 +24,7 @@ import net.minecraft.item.Item;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeDictionary;
 
-/** J1: loading the mod creates every element and registers its content. */
+/** Loading the mod creates every element and registers its content. */
 class LoadTest {
 	private static final MCreatorMod mod = Host.mod;
 

@@ -34,7 +34,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** J17 to J20: the 19 mobs, each created by its registered name in the loaded mod, set up, killed, drawn. */
+/** The 19 mobs, each created by its registered name in the loaded mod, set up, killed, drawn. */
 class MobsTest {
 	/** Loads the mod before the first test. */
 	private static final MCreatorMod mod = Host.mod;

@@ -26,7 +26,7 @@ import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
 
-/** J2 crafting, J3 smelting, J4 dungeon loot and grass seeds: the lookups over what the loaded mod registered. */
+/** Crafting, smelting, dungeon loot and grass seeds: the lookups over what the loaded mod registered. */
 class RecipesTest {
 	private static final MCreatorMod mod = Host.mod;
 

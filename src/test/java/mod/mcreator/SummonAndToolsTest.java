@@ -18,7 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** J6 summoning, J7 block tools, J10 travel, J11 night, J12 DivineInfiniteSword, J13 tool wear and dig speed. */
+/** Summoning, block tools, travel, night, DivineInfiniteSword, tool wear and dig speed. */
 class SummonAndToolsTest {
 	private static final MCreatorMod mod = Host.mod;
 	private static final Block STONE = Blocks.field_150347_e;
