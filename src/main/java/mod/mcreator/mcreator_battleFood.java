@@ -32,10 +32,6 @@ public class mcreator_battleFood
         {
 			// super runs first, and the effects below are added on top of it.
 			super.func_77849_c(itemStack, world, entity);
-        	float f = 1.0F;
-            int x = ((int)(((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f))));
-            int y = ((int)(((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f) + 1.62 - entity.field_70129_M)));
-            int z = ((int)(((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f))));
             
             // entity is declared EntityPlayer, a subclass of EntityLivingBase, so every check
             // passes for a non-null player. Arguments are id, duration in ticks and amplifier:

@@ -78,11 +78,6 @@ public class mcreator_diamondApple {
 			// The super call runs before the effects are added, so the base eating behaviour
 			// happens first.
 			super.func_77849_c(itemstack, world, entity);
-			float partialTick = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTick);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick + 1.62
-					- entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
 			// Each PotionEffect is (id, duration in ticks, amplifier). At 20 ticks per second, 120
 			// ticks is 6 seconds and 56 ticks is 2.8 seconds.
 			if (entity instanceof EntityLivingBase)

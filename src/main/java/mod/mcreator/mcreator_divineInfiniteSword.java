@@ -93,7 +93,6 @@ public class mcreator_divineInfiniteSword {
 					int y, int z, int side, float hitX, float hitY, float hitZ) {
 				// The parent call runs first. Its result is ignored and true is always returned.
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-				float partialTicks = 1.0F;
 				if (world.func_72911_I()) {
 					world.func_72838_d(
 							new EntityLightningBolt(world, (double) x, (double) y, (double) z));
@@ -102,11 +101,6 @@ public class mcreator_divineInfiniteSword {
 			}
 
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D
-						- (double) entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 
 				// entity is declared EntityPlayer, so each test fails only on null. Each check
 				// adds four items of one kind.

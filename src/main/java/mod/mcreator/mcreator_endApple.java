@@ -75,11 +75,6 @@ public class mcreator_endApple {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The parent runs first, and the effects below are added after it.
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D
-					- (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 
 			// entity is declared EntityPlayer, so the test fails only on null. PotionEffect takes
 			// an id, a duration in ticks and an amplifier. 55 ticks is 2.75 seconds at 20 ticks

@@ -87,12 +87,6 @@ public class mcreator_endermanLauncher {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// The 0.001 nudge counts a box edge just below a block boundary as the
-						// next block, e.g. 4.9995 floors to 5 rather than 4.
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
 					}
 
 					@Override
@@ -102,7 +96,6 @@ public class mcreator_endermanLauncher {
 						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 						World world = field_70170_p;
-						Entity entity = player;
 						// explode as soon as any block next to the arrow is not air
 						if (((field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a)
 								&& (field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a)
@@ -142,11 +135,6 @@ public class mcreator_endermanLauncher {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = player;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 			return itemStack;

@@ -64,16 +64,6 @@ public class mcreator_energyLife {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base eating behaviour runs first; the effect is added after it.
 			super.func_77849_c(itemstack, world, entity);
-			float f = (float) (int) 1;
-			// With f at 1 the interpolation gives the current coordinate: previous 10.0 and
-			// current 10.4 give 10.4.
-			double d0 = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			double d1 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D
-					- (double) entity.field_70129_M);
-			double d2 = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-			int x = (int) d0;
-			int y = (int) d1;
-			int z = (int) d2;
 			// Duration is 40 ticks, two seconds at 20 ticks per second, with amplifier 2.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 40, (int) 2));

@@ -70,16 +70,6 @@ public class mcreator_esmeraldApple {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = (float) (int) 1;
-			// With f at 1 the interpolation gives the current position; d1 also adds 1.62 and
-			// subtracts field_70129_M.
-			double d0 = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			double d1 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D
-					- (double) entity.field_70129_M);
-			double d2 = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-			int x = (int) d0;
-			int y = (int) d1;
-			int z = (int) d2;
 			// Duration is 90 ticks, four and a half seconds at 20 ticks per second, with amplifier
 			// 4.
 			if (entity instanceof EntityLivingBase) {

@@ -127,39 +127,21 @@ public class mcreator_hellKnight {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt){
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityhellKnight entityvillager1lightning = this;
 		 }
 
 		@Override 
 		protected void func_70069_a(float fallDistance){
-			 int i = (int) this.field_70165_t;
-			 int j = (int) this.field_70163_u;
-			 int k = (int) this.field_70161_v;
 			 super.func_70069_a(fallDistance);
-			 EntityhellKnight entityhellKnight = this;
 		 }
 
 		public void onCriticalHit(Entity entity){
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving){
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityhellKnight entityvillager1entityKilled = this;
 		}
 
 	@Override
 	  	public boolean func_70085_c(EntityPlayer entity){
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 	}
 

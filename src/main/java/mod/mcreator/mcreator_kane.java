@@ -135,39 +135,21 @@ public class mcreator_kane {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt){
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitykane entitykane = this;
 		 }
 
 		@Override 
 		protected void func_70069_a(float fallDistance){
-			 int i = (int) this.field_70165_t;
-			 int j = (int) this.field_70163_u;
-			 int k = (int) this.field_70161_v;
 			 super.func_70069_a(fallDistance);
-			 Entitykane entitykane = this;
 		 }
 
 		public void onCriticalHit(Entity entity){
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving){
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitykane entitykane = this;
 		}
 
 	@Override
 	  	public boolean func_70085_c(EntityPlayer entity){
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 	}
 

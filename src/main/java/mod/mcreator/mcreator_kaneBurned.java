@@ -165,43 +165,25 @@ protected void func_110147_ax() {
 		
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			EntitykaneBurned entity = this;
 		}
 		
 		@Override
 		protected void func_70069_a(float par1) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			super.func_70069_a(par1);
-			EntitykaneBurned entity = this;
 		}
 		
 		public void onCriticalHit(Entity entity) {
 			
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			
 	
 		}
 		
 		public void onKillEntity(EntityLiving entity) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			EntitykaneBurned entityx = this;
 			}
 			
 			@Override
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
 			
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			
 			return true;
 		}

@@ -158,26 +158,15 @@ protected void func_110147_ax() {
 		
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			EntitykotalKahn entity = this;
 		}
 		
 		@Override
 		protected void func_70069_a(float par1) {
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			super.func_70069_a(par1);
-			EntitykotalKahn entity = this;
 		}
 		
 		public void onCriticalHit(Entity entity) {
 			
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			
 	
 		}
@@ -190,7 +179,6 @@ protected void func_110147_ax() {
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			EntitykotalKahn entityx = this;
 				// Returns null when no entity is registered under that name, and the spawn is then
 				// skipped.
 				Entity entity2 = EntityList.func_75620_a("greenDragon", world);
@@ -208,9 +196,6 @@ protected void func_110147_ax() {
 			@Override
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
 			
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			
 			return true;
 		}

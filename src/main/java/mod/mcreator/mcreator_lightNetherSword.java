@@ -59,12 +59,7 @@ public Set<String> getToolClasses(ItemStack stack) {
 			
 			@Override
 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float f = 1.0F;
 	 
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
-						- entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// Runs only when field_70154_o and field_70153_n are both null and field_72995_K
 				// is false. The stack is returned unchanged either way.
 				if ((entity.field_70154_o == null) && (entity.field_70153_n == null))
@@ -78,7 +73,6 @@ public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World worl
 				// The super result is ignored. This always returns true after func_147468_f runs
 				// on the clicked coordinates.
 				super.func_77648_a(itemstack, entity, world, i, j, k, l, a, b, c);
-				float f = 1.0F;
 				world.func_147468_f(i, j, k);
     			return true;
 			}

@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -96,12 +95,6 @@ public int func_77626_a(ItemStack par1ItemStack) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// Adding 0.001 before flooring moves a coordinate just under an integer
-						// onto it: 4.9995 becomes 5.0005, which floors to 5.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 					}
 					
 					 @Override
@@ -110,8 +103,6 @@ public void func_70071_h_() {
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// Checks this cell and its six face neighbours. Any block other than
 						// Blocks.field_150350_a in those seven cells triggers func_70076_C.
 						if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
@@ -138,13 +129,6 @@ int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 				// run on both sides.
 				if (!par2World.field_72995_K)
 					par2World.func_72838_d(entityarrow);
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
-				}
 			}
 			return par1ItemStack;
 		}

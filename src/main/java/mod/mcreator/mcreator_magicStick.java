@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -118,12 +117,6 @@ public class mcreator_magicStick
 	              public void func_70100_b_(EntityPlayer par1EntityPlayer)
 	              {
 	                super.func_70100_b_(par1EntityPlayer);
-	                // The 0.001 nudge puts a box edge just under a block boundary into that block:
-	                // 4.9995 + 0.001 = 5.0005 floors to 5.
-	                int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-	                int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-	                int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-	             World world = field_70170_p;
 	              }
 	              public void func_70071_h_()
 	              {
@@ -133,8 +126,6 @@ public class mcreator_magicStick
 	                int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 	                int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 	                int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-	              World world = field_70170_p;
-	              Entity shooter = entity;
 	              // remove the arrow as soon as it touches any non-air block around it
 	              if (((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)))
 	              {
@@ -166,11 +157,6 @@ public class mcreator_magicStick
 	          if (!world.field_72995_K)
 	          {
 	            world.func_72838_d(entityarrow);}
-	        World world2 = world;
-	          EntityPlayer entity2 = entity;
-	int i = (int)entity2.field_70165_t;
-	int j = (int)entity2.field_70163_u;
-	int k = (int)entity2.field_70161_v;
 	       }
 	            return itemStack;
 	       }

@@ -116,10 +116,6 @@ public class mcreator_magicSuch
 	              public void func_70100_b_(EntityPlayer par1EntityPlayer)
 	              {
 	                super.func_70100_b_(par1EntityPlayer);
-	                int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-	                int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-	                int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-	             World world = field_70170_p;
 	              }
 	              public void func_70071_h_()
 	              {
@@ -128,7 +124,6 @@ public class mcreator_magicSuch
 	                int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 	                int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 	              World world = field_70170_p;
-	              Entity entity = player;
 	              if (world.func_72911_I()); 
 	              // remove the arrow as soon as it touches any non-air block around it
 	              if (((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)))
@@ -163,11 +158,6 @@ public class mcreator_magicSuch
 	          {
 	            world.func_72838_d(entityarrow);
 	          }
-	          World world2 = world;
-	          EntityPlayer entity2 = player;
-	int i = (int)entity2.field_70165_t;
-	int j = (int)entity2.field_70163_u;
-	int k = (int)entity2.field_70161_v;
 	         }
 	       }
 	       

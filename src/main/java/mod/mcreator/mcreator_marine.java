@@ -152,38 +152,23 @@ public class mcreator_marine
 	    
 	    public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
 	    {
-	      int i = (int)this.field_70165_t;
-	      int j = (int)this.field_70163_u;
-	      int k = (int)this.field_70161_v;
 	      
 	    }
 	    protected void func_70069_a(float par1)
 	    {
-	      int i = (int)this.field_70165_t;
-	      int j = (int)this.field_70163_u;
-	      int k = (int)this.field_70161_v;
 	      super.func_70069_a(par1);
 
 	    }
 	    public void onCriticalHit(Entity target)
 	    {   
-	    	int i = (int)this.field_70165_t;
-	      int j = (int)this.field_70163_u;
-	      int k = (int)this.field_70161_v;
 	    	
 	    }
 	    public void onKillEntity(EntityLiving target)
 	    {
-	      int i = (int)this.field_70165_t;
-	      int j = (int)this.field_70163_u;
-	      int k = (int)this.field_70161_v;
 	      
 	    }
 	    public boolean func_70085_c(EntityPlayer par1EntityPlayer)
 	    {
-	      int i = (int)this.field_70165_t;
-	      int j = (int)this.field_70163_u;
-	      int k = (int)this.field_70161_v;
 	      return true;
 	    }
 

@@ -98,16 +98,8 @@ public class mcreator_muscleApple
 	    super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
 
 
-	    // With partialticks at 1.0, interpolation gives the current position: 10.2 + (10.8 - 10.2)
-	    // * 1 = 10.8.
-	    float partialticks = 1.0F;
-	    int eyeBlockPosX = (int)(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialticks);
 
-	    // Eye height 1.62 is added and the y offset subtracted. For example, y 64.0 with offset
-	    // 1.62 gives 64.
-	    int eyeBlockPosY = (int)(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialticks + 1.62D - par3EntityPlayer.field_70129_M);
 
-	    int eyeBlockPosZ = (int)(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialticks);
 	    // For any player this check passes. The effect lasts 40 ticks (2 seconds at 20 ticks per
 	    // second) with amplifier 5.
 	    if ((par3EntityPlayer instanceof EntityLivingBase)) {

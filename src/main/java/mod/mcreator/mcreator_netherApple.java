@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -65,13 +64,6 @@ public class mcreator_netherApple {
 		protected void func_77849_c(net.minecraft.item.ItemStack par1ItemStack, net.minecraft.world.World entity, net.minecraft.entity.player.EntityPlayer par3EntityPlayer) {
 			// The parent effect is applied first, and then three potion effects are added on top.
 			super.func_77849_c(par1ItemStack, entity, par3EntityPlayer);
-			float partialTicks = 1.0F;
-			EntityPlayer entity1 = par3EntityPlayer;
-			// With partialTicks fixed at 1.0 the interpolation reduces to the current position.
-			// The int cast truncates toward zero, so x = -3.7 gives -3, not -4.
-			int i = (int) (entity1.field_70169_q + (entity1.field_70165_t - entity1.field_70169_q) * partialTicks);
-			int j = (int) (entity1.field_70167_r + (entity1.field_70163_u - entity1.field_70167_r) * partialTicks + 1.62D - entity1.field_70129_M);
-			int k = (int) (entity1.field_70166_s + (entity1.field_70161_v - entity1.field_70166_s) * partialTicks);
 			// EntityPlayer extends EntityLivingBase, so each check holds for a non-null player.
 			// Durations are in ticks, so 60 is three seconds at 20 ticks per second, and amplifier
 			// 3 is level four.

@@ -26,12 +26,6 @@ public class mcreator_paraoh {
 				2);
 		block = new ItemParaoh() {
 			public net.minecraft.item.ItemStack func_77659_a(net.minecraft.item.ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				// With partialTicks fixed at 1.0 this reduces to the current position. The int
-				// cast truncates toward zero, so -3.7 gives -3.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				EntityArrow entityarrow = new EntityArrow(world, entity, (float) (8));
 entityarrow.func_70239_b((double) (8));
 entityarrow.func_70240_a((int) 1);

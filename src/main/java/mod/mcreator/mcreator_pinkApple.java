@@ -101,13 +101,6 @@ public class mcreator_pinkApple {
 				final EntityPlayer entity) {
 			// Calling super first keeps the base food handling ahead of the added effects.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* partialTicks + 1.62 - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks);
 			// A player is an EntityLivingBase, so this check passes for any eater. Effect 19 lasts
 			// 20 ticks at amplifier 2; at 20 ticks per second that is one second.
 			if ((entity instanceof EntityLivingBase))

@@ -73,7 +73,7 @@ public class mcreator_pinkStaff {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial(
+		EnumHelper.addToolMaterial(
 				"PINKSTAFF", 1, 400, 4f, 5f, 2);
 		// The anonymous subclass adds the use-on-block behaviour to the tool base class below.
 		block = new mcreator_pinkStaff.ItemPinkStaff() {
@@ -84,7 +84,6 @@ public class mcreator_pinkStaff {
 				// anything changed.
 				super.func_77648_a(itemstack, entity, world, x, y, z, side,
 						hitX, hitY, hitZ);
-				float partialTicks = 1;
 				// This replaces the clicked block itself, not the one on the face that was hit.
 				// Flag 2 sends the change to clients without a neighbour update.
 				world.func_147465_d(x, y, z, Blocks.field_150339_S, (int) 0,

@@ -115,16 +115,6 @@ public class mcreator_plazmate {
 					new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 						public void func_70100_b_(EntityPlayer entity) {
 							super.func_70100_b_(entity);
-							// Adding 0.001 before flooring keeps values just under a whole number
-							// on that block. For example, 4.9995 becomes 5.0005, which floors to
-							// 5.
-							double x = MathHelper
-									.func_76128_c(field_70121_D.field_72340_a + 0.001);
-							double y = MathHelper
-									.func_76128_c(field_70121_D.field_72338_b + 0.001);
-							double z = MathHelper
-									.func_76128_c(field_70121_D.field_72339_c + 0.001);
-							World world = field_70170_p;
 						}
 
 						public void func_70071_h_() {
@@ -135,8 +125,6 @@ public class mcreator_plazmate {
 									.func_76128_c(field_70121_D.field_72338_b + 0.001);
 							int z = MathHelper
 									.func_76128_c(field_70121_D.field_72339_c + 0.001);
-							World world = field_70170_p;
-							Entity entity = par3EntityPlayer;
 							// The arrow is removed once its own block or any of the six neighbours
 							// differs from Blocks.field_150350_a.
 							if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
@@ -175,13 +163,6 @@ public class mcreator_plazmate {
 					// ammunition steps above run either way.
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
-					}
-					{
-						World world = par2World;
-						EntityPlayer entity = par3EntityPlayer;
-						int x = (int) (entity.field_70165_t);
-						int y = (int) (entity.field_70163_u);
-						int z = (int) (entity.field_70161_v);
 					}
 				}
 			}

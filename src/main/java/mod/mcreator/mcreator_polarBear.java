@@ -150,10 +150,6 @@ public class mcreator_polarBear {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-				Entity bear = this;
 				
 			}
 		}
@@ -162,10 +158,6 @@ public class mcreator_polarBear {
 			super.func_70069_a(fallDistance);
 			
 			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-				Entity bear = this;
 				
 			}
 		}
@@ -173,28 +165,18 @@ public class mcreator_polarBear {
 		public void onCriticalHit(Entity entity) {
 			
 			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
 				
 			}
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-				Entity bear = this;
 				
 			}
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
 			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
 				
 			}
 			// Returns true on every call.

@@ -74,7 +74,7 @@ public class mcreator_punch {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial(
+		EnumHelper.addToolMaterial(
 				"PUNCH", 5, 230, 0f, 0f, 2);
 		block = new mcreator_punch.ItemPunch() {
 			public boolean func_77648_a(ItemStack itemstack,
@@ -83,7 +83,6 @@ public class mcreator_punch {
 				// The result of super is ignored, and this override returns true whatever happens.
 				super.func_77648_a(itemstack, entity, world, x, y, z, side,
 						hitX, hitY, hitZ);
-				float partialTicks = 1;
 				// The block is removed before func_72876_a runs. func_72876_a gets a null entity,
 				// value 1 and true.
 				world.func_147468_f(x, y, z);

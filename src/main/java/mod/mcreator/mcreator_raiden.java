@@ -145,38 +145,20 @@ public class mcreator_raiden {
         }
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entityraiden entity = this;
         }
 
 
         @Override
         protected void func_70069_a(float distance) {
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             super.func_70069_a(distance);
-            Entityraiden sourceentity = this;
         }
 
         public void onCriticalHit(Entity entity) {
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
         }
         public void onKillEntity(EntityLiving entityLiving) {
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entityraiden entity = this;
         }
 
         public boolean func_70085_c(EntityPlayer entity) {
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             return true;
         }
 

@@ -75,14 +75,6 @@ public class mcreator_rainbowApple {
         @Override
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
             super.func_77849_c(itemStack, world, entity);
-            // With partialTicks at 1.0, each interpolation reduces to the current coordinate.
-            // Previous 10.0 and current 10.5 give 10.0 + 0.5 × 1.0 = 10.5, cast to 10. The cast
-            // truncates toward zero, so -0.5 becomes 0.
-            float partialTicks = 1.0F;
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            // The vertical value also adds 1.62 and subtracts field_70129_M before truncation.
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double) entity.field_70129_M);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // EntityPlayer extends EntityLivingBase, so each check passes for any non-null player.
             // PotionEffect takes id, duration in ticks and amplifier. 90 ticks is 4.5 seconds at
             // 20 ticks per second, and amplifier 5 is level 6.

@@ -29,7 +29,6 @@ public class mcreator_redStaff {
             public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX,
                     float hitY, float hitZ) {
                 super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-                float partialTicks = 1.0F;
                 // Writes at the clicked coordinates themselves, with metadata 0 and flag 2. Side
                 // and hit offsets are not used.
                 world.func_147465_d(x, y, z, Blocks.field_150451_bX, 0, 2);

@@ -58,7 +58,6 @@ public Set<String> getToolClasses(ItemStack stack){
 	public mcreator_reySkeletonSword() { 
 } 
 	public void load() { 
-		ItemStack stack = new ItemStack(block,1);
 	} 
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ) { 

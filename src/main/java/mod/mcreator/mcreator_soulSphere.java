@@ -76,13 +76,6 @@ public class mcreator_soulSphere {
 			// are added.
 			super.func_77849_c(itemStack, world, entity);
 
-			// With partialTicks at 1.0, prev + (cur - prev) * 1 reduces to the current position. y
-			// also adds 1.62 and subtracts field_70129_M.
-			float partialTicks = 1.0f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// entity is an EntityPlayer and therefore always an EntityLivingBase, so all three
 			// checks pass. At 20 ticks per second the durations are 12.5 s, 7.5 s and 3.25 s;
 			// amplifiers 2 and 3 give levels III and IV.

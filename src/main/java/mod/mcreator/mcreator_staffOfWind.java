@@ -85,7 +85,6 @@ public class mcreator_staffOfWind {
 				// The parent's result is ignored, so this always reports success.
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
 
-				float partialTicks = 1.0f;
 
 				// Targets the clicked block itself, not offset by side; flag 2 sends the change to
 				// clients.

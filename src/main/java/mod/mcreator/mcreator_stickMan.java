@@ -134,34 +134,19 @@ public class mcreator_stickMan {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			EntitystickMan entity = this;
 
 		}
         @Override
 		protected void func_70069_a(float par1) {
-			double i = this.field_70165_t;
-			double j = this.field_70163_u;
-			double k = this.field_70161_v;
-			EntitystickMan entity = this;
 			super.func_70069_a(par1);
 
 		}
 
 		public void onCriticalHit(Entity entity) {
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			EntitystickMan entity = this;
 
 		}
 
@@ -170,9 +155,6 @@ public class mcreator_stickMan {
 		 */
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			return true;
 		}
 	}

@@ -139,18 +139,10 @@ public class mcreator_superman {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entitysuperman entity = this;
 
 		}
         @Override
 		protected void func_70069_a(float par1) {
-			double i = this.field_70165_t;
-			double j = this.field_70163_u;
-			double k = this.field_70161_v;
-			Entitysuperman entity = this;
 			super.func_70069_a(par1);
 
 		}
@@ -175,10 +167,6 @@ public class mcreator_superman {
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entitysuperman entity = this;
 
 		}
 
@@ -187,9 +175,6 @@ public class mcreator_superman {
 		 */
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			return true;
 		}
 	}

@@ -101,12 +101,6 @@ public class mcreator_teleport {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With var4 at 1.0 the interpolation reduces to the current position. j also adds 1.62
-			// and subtracts field_70129_M.
-			float var4 = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) var4);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) var4 + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) var4);
 			// Acts only when both fields are null and field_72995_K is false. The stack is
 			// returned unchanged either way.
 			if (entity.field_70154_o == null && entity.field_70153_n == null && !world.field_72995_K) {

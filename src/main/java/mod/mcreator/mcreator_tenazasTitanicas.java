@@ -65,7 +65,6 @@ public class mcreator_tenazasTitanicas {
 			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k,
 					int l, float f, float f1, float f2) {
 				super.func_77648_a(itemstack, entity, world, i, j, k, l, f, f1, f2);
-				float f3 = 1.0F;
 				// teleports the player to the clicked block
 				if (entity instanceof EntityPlayer) {
 					// The player stands on top of the block, at its corner, not its centre.

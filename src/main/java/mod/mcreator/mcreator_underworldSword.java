@@ -70,15 +70,6 @@ public class mcreator_underworldSword {
 
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 
-				float f = 1.0F;
-				// With f = 1.0F the blend reduces to the current coordinate, e.g. previous 10.2
-				// and current 12.7 give 12.7, and the cast gives 12. The cast truncates toward
-				// zero, so -3.7 becomes -3.
-				int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f));
-				// Adds 1.62 to the y coordinate before subtracting the entity's field_70129_M.
-				int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
-						- entity.field_70129_M));
-				int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f));
 				// sets the world time
 				world.func_72877_b((long) 16000);
 				// The same stack is returned unchanged, so using the sword consumes nothing.
