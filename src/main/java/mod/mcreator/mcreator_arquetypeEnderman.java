@@ -21,16 +21,16 @@ import net.minecraftforge.common.util.EnumHelper;
 public class mcreator_arquetypeEnderman {
 	public static Item block;
 		public void load() {
-		ItemStack stack = new ItemStack((Item) block, (int)(1));
+		ItemStack stack = new ItemStack(block, 1);
 			// Plus-shaped recipe: four ender diamonds at top, left, right and bottom around one
 			// pendulum block in the centre make one item. X has no key entry, so the four corners
 			// are left unbound.
 			GameRegistry.addRecipe(stack, new Object[]{"X1X", "345", "X7X",
-					           '1', new ItemStack(mcreator_enderDiamond.block,(int)(1)),
-					           '3', new ItemStack(mcreator_enderDiamond.block,(int)(1)),
-					           '4', new ItemStack(mcreator_pendulumBlock.block,(int)(1)),
-						       '5', new ItemStack(mcreator_enderDiamond.block,(int)(1)),
-						       '7', new ItemStack(mcreator_enderDiamond.block,(int)(1))});
+					           '1', new ItemStack(mcreator_enderDiamond.block,1),
+					           '3', new ItemStack(mcreator_enderDiamond.block,1),
+					           '4', new ItemStack(mcreator_pendulumBlock.block,1),
+						       '5', new ItemStack(mcreator_enderDiamond.block,1),
+						       '7', new ItemStack(mcreator_enderDiamond.block,1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -74,7 +74,7 @@ public class mcreator_arquetypeEnderman {
                      int y = ((int)(((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f) + 1.62
                                      - entity.field_70129_M)));
                      int z = ((int)(((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f))));
-                     Entity sentity = EntityList.func_75616_a((int) 58, world);
+                     Entity sentity = EntityList.func_75616_a(58, world);
                      // A null result means nothing was created for id 58. Nothing spawns and the
                      // stack is returned as passed.
                      if (sentity != null && !world.field_72995_K) {
@@ -84,7 +84,7 @@ public class mcreator_arquetypeEnderman {
                              // throws ClassCastException after the entity has already been added
                              // to the world.
                              world.func_72838_d(sentity);
-                             ((EntityLiving) (Object) sentity).func_70642_aH();
+                             ((EntityLiving) sentity).func_70642_aH();
                      }
                      return itemstack;
              }

@@ -50,7 +50,7 @@ public class mcreator_assasing {
 		// Client-only method: on a dedicated server it is stripped, so callers must invoke it only
 		// on the client side.
 		RenderingRegistry.registerEntityRenderingHandler(Entityassasing.class,
-				new RenderBiped(new ModelBiped(), (float) 0) {
+				new RenderBiped(new ModelBiped(), 0) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						// With no domain prefix, this path resolves in the default minecraft
 						// domain.
@@ -101,7 +101,7 @@ public class mcreator_assasing {
 		    }
 
 		protected void func_82164_bB() {
-			func_70062_b(0, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_70062_b(0, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -113,7 +113,7 @@ public class mcreator_assasing {
 		protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
 			// Drops the same item that func_82164_bB equips, one at a time, whatever the two
 			// arguments are.
-			func_70099_a(new ItemStack(Items.field_151040_l, (int) (1), (int) (0)), 0.0F);
+			func_70099_a(new ItemStack(Items.field_151040_l, 1, 0), 0.0F);
 		}
 	
 		protected String func_70639_aQ() {

@@ -20,7 +20,7 @@ public class mcreator_bALA {
 	public void load() {
 
 		// Smelting one Items.field_151044_h yields one of this item and 1.0 experience.
-		GameRegistry.addSmelting(Items.field_151044_h, new ItemStack((Item) block), 1.0f);
+		GameRegistry.addSmelting(Items.field_151044_h, new ItemStack(block), 1.0f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -50,7 +50,7 @@ public class mcreator_baronOfHell {
 		// Client-only method: on a dedicated server it is stripped, so callers must invoke it only
 		// on the client side.
 		RenderingRegistry.registerEntityRenderingHandler(EntitybaronOfHell.class,
-				new RenderBiped(new ModelBiped(), (float) 0) { 
+				new RenderBiped(new ModelBiped(), 0) { 
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						// With no domain prefix, this path resolves in the default minecraft
 						// domain.
@@ -112,7 +112,7 @@ public class mcreator_baronOfHell {
 		@Override
 		protected void func_70628_a(boolean p_70628_1_, int p_70628_2_) {
 			// Always drops one of the same item with metadata 0, whatever the two arguments are.
-			func_70099_a(new ItemStack(Items.field_151072_bj, (int) (1), (int) (0)), 0.0F);
+			func_70099_a(new ItemStack(Items.field_151072_bj, 1, 0), 0.0F);
 		}
 	
 		protected String func_70639_aQ() {

@@ -38,47 +38,47 @@ public class mcreator_battleFood
             // (16, 50, 1) lasts 2.5 seconds at 20 ticks per second, at level II.
             if(entity instanceof EntityLivingBase)
 			{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, (int)50, (int)1));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 50, 1));
 			}
             if(entity instanceof EntityLivingBase)
 			{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(2, (int)70, (int)3));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(2, 70, 3));
 			}
             if(entity instanceof EntityLivingBase)
 			{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(18, (int)90, (int)3));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(18, 90, 3));
 			}
             if(entity instanceof EntityLivingBase)
 			{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(9, (int)60, (int)2));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(9, 60, 2));
 			}
             if(entity instanceof EntityLivingBase)
 			{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(7, (int)78, (int)3));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(7, 78, 3));
 			}
             if(entity instanceof EntityLivingBase)
 			{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(15, (int)60, (int)2));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(15, 60, 2));
 			}
             if(entity instanceof EntityLivingBase)
 			{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(17, (int)70, (int)4));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(17, 70, 4));
 			}
             if(entity instanceof EntityLivingBase)
 			{
-            	((EntityLivingBase)entity).func_70690_d(new PotionEffect(4, (int)80, (int)3));
+            	((EntityLivingBase)entity).func_70690_d(new PotionEffect(4, 80, 3));
 			}
             if(entity instanceof EntityLivingBase)
 			{
-            	((EntityLivingBase)entity).func_70690_d(new PotionEffect(23, (int)60, (int)3));
+            	((EntityLivingBase)entity).func_70690_d(new PotionEffect(23, 60, 3));
 			}
             if(entity instanceof EntityLivingBase)
 			{
-            	((EntityLivingBase)entity).func_70690_d(new PotionEffect(19, (int)70, (int)4));
+            	((EntityLivingBase)entity).func_70690_d(new PotionEffect(19, 70, 4));
 			}
             if(entity instanceof EntityLivingBase)
 			{
-            	((EntityLivingBase)entity).func_70690_d(new PotionEffect(20, (int)60, (int)5));
+            	((EntityLivingBase)entity).func_70690_d(new PotionEffect(20, 60, 5));
 			}
         }
 	}
@@ -88,12 +88,12 @@ public class mcreator_battleFood
 		// Four field_151055_y at the corners surround one field_151034_e in the centre, and X
 		// cells have no key. Character.valueOf gives the same keys the other recipes get by
 		// autoboxing.
-		GameRegistry.addRecipe(new ItemStack((Item) block, (int)(1)), new Object[]{"0X2", "X4X", "6X8", Character.valueOf('0'),
-                       new ItemStack(Items.field_151055_y, (int)(1)), Character.valueOf('2'),
-                       new ItemStack(Items.field_151055_y, (int)(1)), Character.valueOf('4'),
-                       new ItemStack(Items.field_151034_e, (int)(1)), Character.valueOf('6'),
-                       new ItemStack(Items.field_151055_y, (int)(1)), Character.valueOf('8'),
-                       new ItemStack(Items.field_151055_y, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0X2", "X4X", "6X8", Character.valueOf('0'),
+                       new ItemStack(Items.field_151055_y, 1), Character.valueOf('2'),
+                       new ItemStack(Items.field_151055_y, 1), Character.valueOf('4'),
+                       new ItemStack(Items.field_151034_e, 1), Character.valueOf('6'),
+                       new ItemStack(Items.field_151055_y, 1), Character.valueOf('8'),
+                       new ItemStack(Items.field_151055_y, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -123,7 +123,7 @@ public class mcreator_battleFood
 	public static Object instance;
 	 static {
        // Heal amount 0 and saturation 0.3, not wolf food.
-       block = new BlockCustomFood((int)(0),(float)(0.3),(boolean)(false));
+       block = new BlockCustomFood(0,0.3F,false);
       // The cast holds because block still refers to the BlockCustomFood built above. The chain's
       // result then replaces it.
       block =  ((BlockCustomFood) block).func_77655_b("BattleFood").func_111206_d("Battle_Food");

@@ -24,10 +24,10 @@ public class mcreator_beastSword
 
 	public void load() {
 
-		ItemStack stack = new ItemStack((Item) block, (int)(1));
+		ItemStack stack = new ItemStack(block, 1);
 		// field_151042_j fills the outer cells of the top two rows and field_151103_aS the middle
 		// column, above one field_151055_y. X stays unbound.
-		GameRegistry.addRecipe(stack, new Object[]{"012", "345", "X7X", '0', new ItemStack(Items.field_151042_j, (int)(1)), '1', new ItemStack(Items.field_151103_aS, (int)(1)), '2', new ItemStack(Items.field_151042_j, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(Items.field_151103_aS, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Items.field_151055_y, (int)(1))});
+		GameRegistry.addRecipe(stack, new Object[]{"012", "345", "X7X", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151103_aS, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151103_aS, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151055_y, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
@@ -76,14 +76,14 @@ public class mcreator_beastSword
 				int y = ((int) (((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f) + 1.62
 						- entity.field_70129_M)));
 				int z = ((int) (((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f))));
-				Entity sentity = EntityList.func_75616_a((int) 95, world);
+				Entity sentity = EntityList.func_75616_a(95, world);
 				// If nothing is created for id 95, nothing spawns and the stack is returned as
 				// passed. Otherwise the entity must be an EntityLiving, or the cast below throws.
 				if (sentity != null && !world.field_72995_K) {
 					sentity.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
-					((EntityLiving) (Object) sentity).func_70642_aH();
+					((EntityLiving) sentity).func_70642_aH();
 				}
 				return itemstack;
 			}

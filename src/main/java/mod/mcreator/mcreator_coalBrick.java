@@ -39,11 +39,11 @@ public class mcreator_coalBrick {
 
 		// 'X' has no mapping, so those cells must stay empty. The four mapped stacks fill the
 		// lower-right 2x2 of the 3x3 grid and make one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X45", "X78", '4', new ItemStack(Blocks.field_150402_ci, (int) (1)), '5',
-						new ItemStack(Blocks.field_150402_ci, (int) (1)), '7',
-						new ItemStack(Blocks.field_150402_ci, (int) (1)), '8',
-						new ItemStack(Blocks.field_150402_ci, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X45", "X78", '4', new ItemStack(Blocks.field_150402_ci, 1), '5',
+						new ItemStack(Blocks.field_150402_ci, 1), '7',
+						new ItemStack(Blocks.field_150402_ci, 1), '8',
+						new ItemStack(Blocks.field_150402_ci, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -106,7 +106,7 @@ public class mcreator_coalBrick {
 			if (_ent != null && world != null) {
 				// The & 3 folds every result, negatives included, into 0..3. A yaw of 90 gives an
 				// argument of 90*4/360+0.5 = 1.5, and a yaw of -90 gives -0.5.
-				int _direction = MathHelper.func_76128_c((double) (_ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int _direction = MathHelper.func_76128_c(_ent.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, _direction, 2);
 			}
 			// This runs whether or not the guard above passed. Its delay comes from func_149738_a,

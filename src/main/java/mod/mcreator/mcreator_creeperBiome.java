@@ -78,11 +78,11 @@ public class mcreator_creeperBiome {
 			// Every entry has weight 5 and a group size of 1 to 5, so each of the four gets about
 			// 1 in 4 picks from this list.
 			this.field_76761_J
-					.add(new BiomeGenBase.SpawnListEntry(EntityCreeper.class, (int) (5), (int) (1), (int) (5)));
+					.add(new BiomeGenBase.SpawnListEntry(EntityCreeper.class, 5, 1, 5));
 			this.field_76761_J
-					.add(new BiomeGenBase.SpawnListEntry(mcreator_enderCreeper.EntityenderCreeper.class, (int) (5), 1, 5));
+					.add(new BiomeGenBase.SpawnListEntry(mcreator_enderCreeper.EntityenderCreeper.class, 5, 1, 5));
 			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_electricCreeper.EntityelectricCreeper.class,
-					(int) (5), 1, 5));
+					5, 1, 5));
 			this.field_76761_J
 					.add(new BiomeGenBase.SpawnListEntry(mcreator_darkCreeper.EntitydarkCreeper.class, 5, 1, 5));
 

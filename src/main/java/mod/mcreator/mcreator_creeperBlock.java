@@ -96,7 +96,7 @@ public class mcreator_creeperBlock {
 			if (_ent != null && world != null) {
 				// The & 3 keeps the value in 0..3 even for negative yaw. For a yaw of 180 the
 				// argument is 180*4/360+0.5 = 2.5.
-				int _direction = MathHelper.func_76128_c((double) (_ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int _direction = MathHelper.func_76128_c(_ent.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, _direction, 2);
 			}
 			// This runs even when the guard above fails. Its delay is whatever func_149738_a

@@ -25,11 +25,11 @@ public class mcreator_demonicSword {
 		// 'X' marks cells that must stay empty. Four mapped stacks surround the one
 		// mcreator_blazeSword in the middle.
 		GameRegistry.addRecipe(stack,
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_ironStick.block, (int) (1)), '3',
-						new ItemStack(mcreator_ironStick.block, (int) (1)), '4',
-						new ItemStack(mcreator_blazeSword.block, (int) (1)), '5',
-						new ItemStack(mcreator_ironStick.block, (int) (1)), '7',
-						new ItemStack(mcreator_ironStick.block, (int) (1)) });
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_ironStick.block, 1), '3',
+						new ItemStack(mcreator_ironStick.block, 1), '4',
+						new ItemStack(mcreator_blazeSword.block, 1), '5',
+						new ItemStack(mcreator_ironStick.block, 1), '7',
+						new ItemStack(mcreator_ironStick.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -81,7 +81,7 @@ public class mcreator_demonicSword {
 				// unchanged.
 				Entity sentity = EntityList.func_75620_a("kane", world);
 				if (sentity != null && !world.field_72995_K) {
-					sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F,
+					sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F,
 							0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();

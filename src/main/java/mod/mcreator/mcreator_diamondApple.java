@@ -22,16 +22,16 @@ public class mcreator_diamondApple {
 
 		// Eight Blocks.field_150484_ah surround one Items.field_151153_ao in the centre cell and
 		// make one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150484_ah, (int) (1)), '1',
-						new ItemStack(Blocks.field_150484_ah, (int) (1)), '2',
-						new ItemStack(Blocks.field_150484_ah, (int) (1)), '3',
-						new ItemStack(Blocks.field_150484_ah, (int) (1)), '4',
-						new ItemStack(Items.field_151153_ao, (int) (1)), '5',
-						new ItemStack(Blocks.field_150484_ah, (int) (1)), '6',
-						new ItemStack(Blocks.field_150484_ah, (int) (1)), '7',
-						new ItemStack(Blocks.field_150484_ah, (int) (1)), '8',
-						new ItemStack(Blocks.field_150484_ah, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150484_ah, 1), '1',
+						new ItemStack(Blocks.field_150484_ah, 1), '2',
+						new ItemStack(Blocks.field_150484_ah, 1), '3',
+						new ItemStack(Blocks.field_150484_ah, 1), '4',
+						new ItemStack(Items.field_151153_ao, 1), '5',
+						new ItemStack(Blocks.field_150484_ah, 1), '6',
+						new ItemStack(Blocks.field_150484_ah, 1), '7',
+						new ItemStack(Blocks.field_150484_ah, 1), '8',
+						new ItemStack(Blocks.field_150484_ah, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -19,9 +19,9 @@ public class mcreator_diamondStick {
 
 		// Two Items.field_151045_i stacked in the right column make three sticks. The 'X' cells
 		// must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)),
-				new Object[] { "XXX", "XX5", "XX8", '5', new ItemStack(Items.field_151045_i, (int) (1)), '8',
-						new ItemStack(Items.field_151045_i, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 3),
+				new Object[] { "XXX", "XX5", "XX8", '5', new ItemStack(Items.field_151045_i, 1), '8',
+						new ItemStack(Items.field_151045_i, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

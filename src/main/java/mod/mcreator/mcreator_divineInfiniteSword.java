@@ -28,15 +28,15 @@ public class mcreator_divineInfiniteSword {
 	}
 
 	public void load() {
-		ItemStack retval = new ItemStack(block, (int) (1));
+		ItemStack retval = new ItemStack(block, 1);
 		// X has no entry in the key list, so those four cells stay empty. Each numbered cell needs
 		// one of the five staff items.
 		GameRegistry.addRecipe(retval, new Object[] { "0X2", "X4X", "6X8",
-				Character.valueOf('0'), new ItemStack(mcreator_pinkStaff.block, (int) (1)),
-				Character.valueOf('2'), new ItemStack(mcreator_blueStaff.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_redStaff.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_yellowStaff.block, (int) (1)),
-				Character.valueOf('8'), new ItemStack(mcreator_greenStaff.block, (int) (1)) });
+				Character.valueOf('0'), new ItemStack(mcreator_pinkStaff.block, 1),
+				Character.valueOf('2'), new ItemStack(mcreator_blueStaff.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_redStaff.block, 1),
+				Character.valueOf('6'), new ItemStack(mcreator_yellowStaff.block, 1),
+				Character.valueOf('8'), new ItemStack(mcreator_greenStaff.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -75,15 +75,15 @@ public class mcreator_divineInfiniteSword {
 				// With partialTicks at 1.0 the blend reduces to the current coordinate: previous
 				// 10.0 and current 12.5 give 12.5, cast to 12. The cast truncates toward zero, so
 				// -0.5 gives 0, not -1.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// Before truncation the vertical value is raised by 1.62 and lowered by
 				// field_70129_M.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D
-						- (double) entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
+						- entity.field_70129_M);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 				// A null entity is passed here, and the same stack that came in is returned.
-				world.func_72876_a((Entity) null, i, j, k, (float) 12, true);
+				world.func_72876_a((Entity) null, i, j, k, 12, true);
 				return itemstack;
 
 			}
@@ -95,7 +95,7 @@ public class mcreator_divineInfiniteSword {
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
 				if (world.func_72911_I()) {
 					world.func_72838_d(
-							new EntityLightningBolt(world, (double) x, (double) y, (double) z));
+							new EntityLightningBolt(world, x, y, z));
 				}
 				return true;
 			}
@@ -105,11 +105,11 @@ public class mcreator_divineInfiniteSword {
 				// entity is declared EntityPlayer, so each test fails only on null. Each check
 				// adds four items of one kind.
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, (int) (4)));
+					(entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, 4));
 				}
 
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_pendulumBlock.block, (int) (4)));
+					(entity).field_71071_by.func_70441_a(new ItemStack(mcreator_pendulumBlock.block, 4));
 				}
 
 			}
@@ -120,13 +120,13 @@ public class mcreator_divineInfiniteSword {
 	}
 
 	static class ItemDivineInfiniteSword extends Item {
-		int harvest = (int) 5;
+		int harvest = 5;
 
-		protected float efficiencyOnProperMaterial = (float) 22.0F;
+		protected float efficiencyOnProperMaterial = 22.0F;
 
 		protected ItemDivineInfiniteSword() {
 			super();
-			func_77656_e((int) 900);
+			func_77656_e(900);
 			func_77625_d(1);
 			func_77637_a(CreativeTabs.field_78040_i);
 		}

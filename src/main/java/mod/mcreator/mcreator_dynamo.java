@@ -21,17 +21,17 @@ public class mcreator_dynamo {
 	}
 
 	public void load() {
-		ItemStack retval = new ItemStack(block, (int) (1));
+		ItemStack retval = new ItemStack(block, 1);
 		// Keys 0, 2, 3, 4 and 5 share one item, and 6 and 8 share another. X has no key, so the
 		// top-middle and bottom-middle cells stay empty.
 		GameRegistry.addRecipe(retval,
-				new Object[] { "0X2", "345", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151166_bC, (int) (1)),
-						Character.valueOf('2'), new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('6'),
-						new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Items.field_151055_y, (int) (1)) });
+				new Object[] { "0X2", "345", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151166_bC, 1),
+						Character.valueOf('2'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('3'),
+						new ItemStack(Items.field_151166_bC, 1), Character.valueOf('4'),
+						new ItemStack(Items.field_151166_bC, 1), Character.valueOf('5'),
+						new ItemStack(Items.field_151166_bC, 1), Character.valueOf('6'),
+						new ItemStack(Items.field_151055_y, 1), Character.valueOf('8'),
+						new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

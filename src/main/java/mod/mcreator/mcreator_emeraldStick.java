@@ -22,8 +22,8 @@ public class mcreator_emeraldStick {
 		// One craft yields four. Only the middle and bottom cells of the right-hand column are
 		// keyed, and every X cell must stay empty.
 		GameRegistry.addRecipe(new ItemStack(block, 4),
-				new Object[] { "XXX", "XX5", "XX8", Character.valueOf('5'), new ItemStack(Items.field_151166_bC, (int) (1)),
-						Character.valueOf('8'), new ItemStack(Items.field_151166_bC, (int) (1)) });
+				new Object[] { "XXX", "XX5", "XX8", Character.valueOf('5'), new ItemStack(Items.field_151166_bC, 1),
+						Character.valueOf('8'), new ItemStack(Items.field_151166_bC, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

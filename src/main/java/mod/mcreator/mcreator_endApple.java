@@ -24,17 +24,17 @@ public class mcreator_endApple {
 	public void load() {
 		// Every cell except the centre takes the same block, and the centre takes one item, so all
 		// nine slots must be filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('1'),
-						new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('2'),
-						new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151034_e, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('6'),
-						new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Blocks.field_150377_bs, (int) (1)) });
+						new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('1'),
+						new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('2'),
+						new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('3'),
+						new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('4'),
+						new ItemStack(Items.field_151034_e, 1), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('6'),
+						new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('8'),
+						new ItemStack(Blocks.field_150377_bs, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -80,12 +80,12 @@ public class mcreator_endApple {
 			// an id, a duration in ticks and an amplifier. 55 ticks is 2.75 seconds at 20 ticks
 			// per second, and amplifier 3 is level IV.
 			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, (int) (55), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 55, 3));
 			}
 
 			// 120 ticks is 6 seconds, and amplifier 1 is level II.
 			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, (int) (120), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 120, 1));
 			}
 
 		}

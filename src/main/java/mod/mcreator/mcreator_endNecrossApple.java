@@ -23,17 +23,17 @@ public class mcreator_endNecrossApple {
 	public void load() {
 		// The corners take one block, the edges another and the centre an item, so no cell is left
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('1'),
-						new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('2'),
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151034_e, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('6'),
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+						new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('1'),
+						new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('2'),
+						new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('3'),
+						new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('4'),
+						new ItemStack(Items.field_151034_e, 1), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('6'),
+						new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('8'),
+						new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -79,19 +79,19 @@ public class mcreator_endNecrossApple {
 			// per second, and amplifier 2 is level III.
 			if ((entity instanceof EntityLivingBase)) {
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(2, (int) (100), (int) (2)));
+						new PotionEffect(2, 100, 2));
 			}
 
 			// 60 ticks is 3 seconds, and amplifier 4 is level V.
 			if ((entity instanceof EntityLivingBase)) {
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(9, (int) (60), (int) (4)));
+						new PotionEffect(9, 60, 4));
 			}
 
 			// 70 ticks is 3.5 seconds, and amplifier 1 is level II.
 			if ((entity instanceof EntityLivingBase)) {
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(3, (int) (70), (int) (1)));
+						new PotionEffect(3, 70, 1));
 			}
 
 		}

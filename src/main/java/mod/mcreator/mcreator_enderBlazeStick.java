@@ -21,8 +21,8 @@ public class mcreator_enderBlazeStick {
 		// One craft yields three. Only the centre and bottom-right cells are keyed. Reading
 		// mcreator_enderDiamond.block initializes that class first, so the ingredient is not null.
 		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "XXX", "X4X", "XX8", Character.valueOf('4'),
-				new ItemStack(mcreator_enderDiamond.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151072_bj, (int) (1)) });
+				new ItemStack(mcreator_enderDiamond.block, 1), Character.valueOf('8'),
+				new ItemStack(Items.field_151072_bj, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

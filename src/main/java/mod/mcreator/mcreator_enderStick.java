@@ -21,8 +21,8 @@ public class mcreator_enderStick {
 		// One craft yields two. Only the middle and bottom cells of the right-hand column are
 		// keyed, both to the same block, and the X cells stay empty.
 		GameRegistry.addRecipe(new ItemStack(block, 2),
-				new Object[] { "XXX", "XX5", "XX8", Character.valueOf('5'), new ItemStack(Blocks.field_150377_bs, (int) (1)),
-						Character.valueOf('8'), new ItemStack(Blocks.field_150377_bs, (int) (1)) });
+				new Object[] { "XXX", "XX5", "XX8", Character.valueOf('5'), new ItemStack(Blocks.field_150377_bs, 1),
+						Character.valueOf('8'), new ItemStack(Blocks.field_150377_bs, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

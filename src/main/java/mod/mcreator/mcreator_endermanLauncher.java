@@ -106,7 +106,7 @@ public class mcreator_endermanLauncher {
 								&& (field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a)) == false) {
 							// The blast is centred on the integer corner i, j, k, not on the
 							// arrow's exact position.
-							world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 4, (boolean) true);
+							world.func_72876_a((Entity) null, i, j, k, 4, true);
 							this.func_70076_C();
 						}
 					}

@@ -19,9 +19,9 @@ public class mcreator_energyLife {
 	public void load() {
 		// Keys '4' and '5' each stand for one block, in the centre and right cells of the middle
 		// row.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150339_S, (int) (1)), '5',
-						new ItemStack(Blocks.field_150340_R, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150339_S, 1), '5',
+						new ItemStack(Blocks.field_150340_R, 1) });
 	}
 
 	public void registerRenderers() {
@@ -47,7 +47,7 @@ public class mcreator_energyLife {
 	public static Object instance;
 
 	static {
-		block = new BlockCustomFood(23, (float) 0.3, (boolean) false);
+		block = new BlockCustomFood(23, 0.3F, false);
 		block = ((BlockCustomFood) block).func_77655_b("EnergyLife").func_111206_d("energy_gen");
 		block.func_77625_d(64);
 		// Registration comes last, so it uses the item returned by the chained calls, under number
@@ -66,7 +66,7 @@ public class mcreator_energyLife {
 			super.func_77849_c(itemstack, world, entity);
 			// Duration is 40 ticks, two seconds at 20 ticks per second, with amplifier 2.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 40, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 40, 2));
 			}
 		}
 	}

@@ -42,14 +42,14 @@ public class mcreator_erickRowan {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityerickRowan.class,
-				new RenderBiped(new ModelBiped(), (float) 0) {
+				new RenderBiped(new ModelBiped(), 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("skin_2015010317532278685.png");
 					}
 				});
 	}
 
-	static public int mobid = (int) (0);
+	static public int mobid = 0;
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
@@ -57,14 +57,14 @@ public class mcreator_erickRowan {
 	public void preInit(FMLPreInitializationEvent event) {
 		// One id serves the global entry, the mod entry and the spawn egg, and is also kept in
 		// mobid.
-		int entityID = (int) EntityRegistry.findGlobalUniqueEntityId();
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntityerickRowan.class, "erickRowan", entityID);
 		// Tracking range 64, update frequency 1, with velocity updates sent.
-		EntityRegistry.registerModEntity(EntityerickRowan.class,"erickRowan", entityID, instance, (int) 64, (int) 1, (boolean) true);
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) 0x999900, (int) 0xFFFFFF));
+		EntityRegistry.registerModEntity(EntityerickRowan.class,"erickRowan", entityID, instance, 64, 1, true);
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x999900, 0xFFFFFF));
 		// Spawn weight 50 in groups of exactly one, only in BiomeGenBase.field_76767_f.
-		EntityRegistry.addSpawn(EntityerickRowan.class, (int) 50, (int) 1, (int) 1, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(EntityerickRowan.class, 50, 1, 1, EnumCreatureType.monster,
 		        new BiomeGenBase[]{BiomeGenBase.field_76767_f});
 	}
 
@@ -91,7 +91,7 @@ public class mcreator_erickRowan {
 		      super.func_110147_ax();
 		      // Set after super so these values replace the defaults it installs.
 		      this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2);
-		      this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)170);
+		      this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(170);
 		      // field_111264_e may be absent on this entity, hence the null check before setting
 		      // 20.
 		      if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
@@ -111,7 +111,7 @@ public class mcreator_erickRowan {
 		@Override
 		protected void func_70628_a(boolean recentlyHit, int looting) {
 			// Exactly one stack drops, whatever recentlyHit and looting are.
-			this.func_70099_a(new ItemStack(Items.field_151094_cf, (int) (1)), (float) 0);
+			this.func_70099_a(new ItemStack(Items.field_151094_cf, 1), 0);
 		}
 
 		@Override

@@ -19,16 +19,16 @@ public class mcreator_esmeraldApple {
 	public void load() {
 		// Keys '0' to '8' fill the 3×3 grid row by row: eight Items.field_151166_bC surround one
 		// Items.field_151153_ao in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151166_bC, (int) (1)), '1',
-						new ItemStack(Items.field_151166_bC, (int) (1)), '2',
-						new ItemStack(Items.field_151166_bC, (int) (1)), '3',
-						new ItemStack(Items.field_151166_bC, (int) (1)), '4',
-						new ItemStack(Items.field_151153_ao, (int) (1)), '5',
-						new ItemStack(Items.field_151166_bC, (int) (1)), '6',
-						new ItemStack(Items.field_151166_bC, (int) (1)), '7',
-						new ItemStack(Items.field_151166_bC, (int) (1)), '8',
-						new ItemStack(Items.field_151166_bC, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151166_bC, 1), '1',
+						new ItemStack(Items.field_151166_bC, 1), '2',
+						new ItemStack(Items.field_151166_bC, 1), '3',
+						new ItemStack(Items.field_151166_bC, 1), '4',
+						new ItemStack(Items.field_151153_ao, 1), '5',
+						new ItemStack(Items.field_151166_bC, 1), '6',
+						new ItemStack(Items.field_151166_bC, 1), '7',
+						new ItemStack(Items.field_151166_bC, 1), '8',
+						new ItemStack(Items.field_151166_bC, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -55,7 +55,7 @@ public class mcreator_esmeraldApple {
 
 	static {
 		// The three values go straight to the ItemFood constructor.
-		block = new BlockCustomFood(5, (float) 0.3, (boolean) false);
+		block = new BlockCustomFood(5, 0.3F, false);
 		block = ((BlockCustomFood) block).func_77655_b("EsmeraldApple").func_111206_d("A_day_after_a_green_apple");
 		block.func_77625_d(64);
 		// Registered under 520 only after the chained setup has produced the final item.
@@ -73,7 +73,7 @@ public class mcreator_esmeraldApple {
 			// Duration is 90 ticks, four and a half seconds at 20 ticks per second, with amplifier
 			// 4.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 90, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 90, 4));
 			}
 		}
 	}

@@ -24,16 +24,16 @@ public class mcreator_evenight {
 	public void load() {
 		// Eight mcreator_enderFireBall surround one mcreator_arquetypeEnderman in the centre cell.
 		// The block fields of those classes must be set before load runs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_enderFireBall.block, (int) (1)), '1',
-				new ItemStack(mcreator_enderFireBall.block, (int) (1)), '2',
-				new ItemStack(mcreator_enderFireBall.block, (int) (1)), '3',
-				new ItemStack(mcreator_enderFireBall.block, (int) (1)), '4',
-				new ItemStack(mcreator_arquetypeEnderman.block, (int) (1)), '5',
-				new ItemStack(mcreator_enderFireBall.block, (int) (1)), '6',
-				new ItemStack(mcreator_enderFireBall.block, (int) (1)), '7',
-				new ItemStack(mcreator_enderFireBall.block, (int) (1)), '8',
-				new ItemStack(mcreator_enderFireBall.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_enderFireBall.block, 1), '1',
+				new ItemStack(mcreator_enderFireBall.block, 1), '2',
+				new ItemStack(mcreator_enderFireBall.block, 1), '3',
+				new ItemStack(mcreator_enderFireBall.block, 1), '4',
+				new ItemStack(mcreator_arquetypeEnderman.block, 1), '5',
+				new ItemStack(mcreator_enderFireBall.block, 1), '6',
+				new ItemStack(mcreator_enderFireBall.block, 1), '7',
+				new ItemStack(mcreator_enderFireBall.block, 1), '8',
+				new ItemStack(mcreator_enderFireBall.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -122,7 +122,7 @@ public class mcreator_evenight {
 							MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Night is Ever !"));
 
 							// The same value, 16000, is written each time, as a long.
-							world.func_72877_b((long) 16000);
+							world.func_72877_b(16000);
 							this.func_70076_C();
 						}
 					}

@@ -92,7 +92,7 @@ public class mcreator_herobrineBlock {
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a value from 0 to 3. Yaw 90 gives 1.0 + 0.5, floored
 				// to 1; yaw -90 gives -0.5, floored to -1, and & 3 makes 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// Delay comes from func_149738_a, so it is always 10 here.
@@ -110,7 +110,7 @@ public class mcreator_herobrineBlock {
 				Entity sentity = EntityList.func_75620_a("herobrine", world);
 				if (sentity != null && !world.field_72995_K) {
 					// Placed at the block's corner coordinates with a random yaw from 0 up to 360.
-					sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F,
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F,
 							0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
@@ -151,7 +151,7 @@ public class mcreator_herobrineBlock {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -23,14 +23,14 @@ public class mcreator_iceApple {
 	public void load() {
 		// Fills the whole 3x3 grid: eight of Blocks.field_150432_aD around one
 		// Items.field_151034_e in the centre, giving one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150432_aD, (int) (1)), '1', new ItemStack(Blocks.field_150432_aD, (int) (1)),
-				'2', new ItemStack(Blocks.field_150432_aD, (int) (1)), '3',
-				new ItemStack(Blocks.field_150432_aD, (int) (1)), '4', new ItemStack(Items.field_151034_e, (int) (1)),
-				'5', new ItemStack(Blocks.field_150432_aD, (int) (1)), '6',
-				new ItemStack(Blocks.field_150432_aD, (int) (1)), '7',
-				new ItemStack(Blocks.field_150432_aD, (int) (1)), '8',
-				new ItemStack(Blocks.field_150432_aD, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150432_aD, 1), '1', new ItemStack(Blocks.field_150432_aD, 1),
+				'2', new ItemStack(Blocks.field_150432_aD, 1), '3',
+				new ItemStack(Blocks.field_150432_aD, 1), '4', new ItemStack(Items.field_151034_e, 1),
+				'5', new ItemStack(Blocks.field_150432_aD, 1), '6',
+				new ItemStack(Blocks.field_150432_aD, 1), '7',
+				new ItemStack(Blocks.field_150432_aD, 1), '8',
+				new ItemStack(Blocks.field_150432_aD, 1) });
 
 	}
 
@@ -66,8 +66,8 @@ public class mcreator_iceApple {
 			{
 				// For a player this check always passes.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, (int) (90),
-							(int) (2)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 90,
+							2));
 			}
 		}
 	}
@@ -76,12 +76,12 @@ public class mcreator_iceApple {
 	 * The first argument means eating restores no hunger; 0.3 is the saturation modifier. Must
 	 * stay above the static block that reads it.
 	 */
-	public static Item block = (Item) (new BlockCustomFood(0, (float) (0.3f), (boolean) (false)))
+	public static Item block = new BlockCustomFood(0, 0.3f, false)
 			.func_77655_b("IceApple").func_111206_d("Apple_Of_Ice");
 
 	public static Object instance;
 	static {
-		block.func_77625_d((int) (64));
+		block.func_77625_d(64);
 		// Registered at 514 during class loading, under the same name as the unlocalized name.
 		Item.field_150901_e.func_148756_a(514, "IceApple", block);
 	}

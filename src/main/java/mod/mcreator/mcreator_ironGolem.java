@@ -90,7 +90,7 @@ public class mcreator_ironGolem {
 		}
 
 		public boolean func_70650_aV(){
-			return (boolean)true;
+			return true;
 		}
 
 		// Spawned as a monster, so it despawns like one; a golem otherwise never does.

@@ -20,8 +20,8 @@ public class mcreator_ironStick {
 	public void load() {
 		// Only '5' and '8' have ingredients, so two Items.field_151042_j in the right column's
 		// lower cells give four sticks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "XX5", "XX8", '5',
-				new ItemStack(Items.field_151042_j, (int) (1)), '8', new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "XX5", "XX8", '5',
+				new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1) });
 
 	}
 
@@ -48,7 +48,7 @@ public class mcreator_ironStick {
 	 * The 455 passed here is not used by the constructor; the id actually applied comes from the
 	 * static block.
 	 */
-	public static Item block = (Item) (new ItemironStick(455));
+	public static Item block = new ItemironStick(455);
 	
 
 	public static Object instance;
@@ -59,19 +59,19 @@ public class mcreator_ironStick {
 
 	static class ItemironStick extends Item {
 		public ItemironStick(int itemId) {
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			func_77655_b("IronStick");
 			func_111206_d("Iron_Stick");
 			func_77637_a(CreativeTabs.field_78030_b);
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		/**

@@ -187,7 +187,7 @@ protected void func_110147_ax() {
 				if (entity2 != null) {
 					// The position comes from the int casts above, which truncate toward zero:
 					// -3.7 becomes -3 and 3.7 becomes 3. Yaw is random in [0, 360).
-					entity2.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					entity2.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(entity2);
 					((EntityLiving)entity2).func_70642_aH();
 				}

@@ -23,11 +23,11 @@ public class mcreator_lapizLazuliApple {
 		// Blocks.field_150368_y and the centre Items.field_151034_e, one each.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character
 				.valueOf('1'),
-				new ItemStack(Blocks.field_150368_y, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150368_y, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151034_e, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150368_y, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150368_y, (int) (1)) });
+				new ItemStack(Blocks.field_150368_y, 1), Character.valueOf('3'),
+				new ItemStack(Blocks.field_150368_y, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151034_e, 1), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150368_y, 1), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150368_y, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

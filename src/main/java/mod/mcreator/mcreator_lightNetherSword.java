@@ -19,13 +19,13 @@ import net.minecraftforge.common.util.EnumHelper;
 public class mcreator_lightNetherSword {
 
 	public void load() {
-		ItemStack stack = new ItemStack((Item) block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		GameRegistry.addRecipe(stack, new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-				new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_leonThundership.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_fusionBabel.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_punch.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_thunderSword.block, (int) (1)) });
+				new ItemStack(Items.field_151156_bN, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_leonThundership.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_fusionBabel.block, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_punch.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_thunderSword.block, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -47,7 +47,7 @@ public class mcreator_lightNetherSword {
 	static {
 		// The name must be unique among tool materials. Harvest level 5, 890 uses, efficiency 4,
 		// damage 100, enchantability 12. A sword adds 4 to the material damage, giving 104.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LIGHTNETHERSWORD", (int) 5, (int) 890, 4f, 100f, (int) 12);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LIGHTNETHERSWORD", 5, 890, 4f, 100f, 12);
 		block = new ItemSword(enumt) {
 			@Override
 public Set<String> getToolClasses(ItemStack stack) {

@@ -23,12 +23,12 @@ public class mcreator_m249 {
 	public void load() {
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "345", "X7X", Character
 				.valueOf('0'),
-				new ItemStack(mcreator_haloAr.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_goldenShotgun.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_goldenIngot.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_fusionBabel.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_goldenIngot.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_goldenIngot.block, (int) (1)) });
+				new ItemStack(mcreator_haloAr.block, 1), Character.valueOf('2'),
+				new ItemStack(mcreator_goldenShotgun.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_goldenIngot.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_fusionBabel.block, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_goldenIngot.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_goldenIngot.block, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

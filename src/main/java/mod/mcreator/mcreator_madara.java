@@ -86,7 +86,7 @@ public class mcreator_madara
 		// instance is read here, so it must be set before preInit runs.
 		EntityRegistry.registerModEntity(Entitymadara.class, "madara", entityID, instance, 64, 1, true);
 		// The spawn egg's primary colour is 0x993300 and its secondary colour is 0x000000.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int)0x993300, (int)0x000000));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x993300, 0x000000));
 		
 		//spawn
 		EntityRegistry.addSpawn(Entitymadara.class, 20, 1, 1, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76779_k});

@@ -46,11 +46,11 @@ public class mcreator_magicStick
 	{
 	    // Only '2', '4' and '6' are keyed: a soul sphere goes top right, and obisdian sticks go in
 	    // the centre and bottom left.
-	    GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 	    	      "XX2","X4X","6XX", 
-	    	      Character.valueOf(('2')), new ItemStack(mcreator_soulSphere.block, (int)(1)), 
-	    	      Character.valueOf(('4')), new ItemStack(mcreator_obisdianStick.block, (int)(1)), 
-	    	      Character.valueOf(('6')), new ItemStack(mcreator_obisdianStick.block, (int)(1)), 
+	    	      Character.valueOf(('2')), new ItemStack(mcreator_soulSphere.block, 1), 
+	    	      Character.valueOf(('4')), new ItemStack(mcreator_obisdianStick.block, 1), 
+	    	      Character.valueOf(('6')), new ItemStack(mcreator_obisdianStick.block, 1), 
 	    	      });
 	
 	}

@@ -43,11 +43,11 @@ public class mcreator_magicSuch
 	{
 	    // Ender diamonds go in the middle left and middle right, and a magic stick goes bottom
 	    // centre. 'X' is not keyed.
-	    GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 	    	      "XXX","3X5","X7X", 
-	    	      Character.valueOf(('3')), new ItemStack(mcreator_enderDiamond.block, (int)(1)), 
-	    	      Character.valueOf(('5')), new ItemStack(mcreator_enderDiamond.block, (int)(1)), 
-	    	      Character.valueOf(('7')), new ItemStack(mcreator_magicStick.block, (int)(1)), 
+	    	      Character.valueOf(('3')), new ItemStack(mcreator_enderDiamond.block, 1), 
+	    	      Character.valueOf(('5')), new ItemStack(mcreator_enderDiamond.block, 1), 
+	    	      Character.valueOf(('7')), new ItemStack(mcreator_magicStick.block, 1), 
 	    	      });
 	
 	}

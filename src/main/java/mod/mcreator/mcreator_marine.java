@@ -73,7 +73,7 @@ public class mcreator_marine
 		// read here, so it must be set before preInit.
 		EntityRegistry.registerModEntity(Entitymarine.class, "marine", entityID, instance, 64, 1, true);
 		// The spawn egg's primary colour is 0x00ff33 and its secondary colour is 0xcccc00.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int)0x00ff33, (int)0xcccc00));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x00ff33, 0xcccc00));
 		
 		//spawn
 		EntityRegistry.addSpawn(Entitymarine.class, 20, 1, 1, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76772_c});

@@ -44,17 +44,17 @@ public class mcreator_muscleApple
 	{
 	    // Field_151137_ax goes in the corners, field_151043_k on the edges, and field_151034_e in
 	    // the centre.
-	    GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 	    	      "012","345","678", 
-	    	      Character.valueOf(('0')), new ItemStack(Items.field_151137_ax, (int)(1)), 
-	    	      Character.valueOf(('1')), new ItemStack(Items.field_151043_k, (int)(1)), 
-	    	      Character.valueOf(('2')), new ItemStack(Items.field_151137_ax, (int)(1)), 
-	    	      Character.valueOf(('3')), new ItemStack(Items.field_151043_k, (int)(1)), 
-	    	      Character.valueOf(('4')), new ItemStack(Items.field_151034_e, (int)(1)), 
-	    	      Character.valueOf(('5')), new ItemStack(Items.field_151043_k, (int)(1)), 
-	    	      Character.valueOf(('6')), new ItemStack(Items.field_151137_ax, (int)(1)), 
-	    	      Character.valueOf(('7')), new ItemStack(Items.field_151043_k, (int)(1)), 
-	    	      Character.valueOf(('8')), new ItemStack(Items.field_151137_ax, (int)(1)), 
+	    	      Character.valueOf(('0')), new ItemStack(Items.field_151137_ax, 1), 
+	    	      Character.valueOf(('1')), new ItemStack(Items.field_151043_k, 1), 
+	    	      Character.valueOf(('2')), new ItemStack(Items.field_151137_ax, 1), 
+	    	      Character.valueOf(('3')), new ItemStack(Items.field_151043_k, 1), 
+	    	      Character.valueOf(('4')), new ItemStack(Items.field_151034_e, 1), 
+	    	      Character.valueOf(('5')), new ItemStack(Items.field_151043_k, 1), 
+	    	      Character.valueOf(('6')), new ItemStack(Items.field_151137_ax, 1), 
+	    	      Character.valueOf(('7')), new ItemStack(Items.field_151043_k, 1), 
+	    	      Character.valueOf(('8')), new ItemStack(Items.field_151137_ax, 1), 
 	    	      });
 	
 	}

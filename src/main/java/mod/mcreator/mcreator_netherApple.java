@@ -33,12 +33,12 @@ public class mcreator_netherApple {
 	public void load(){
 		// The centre slot '4' takes a different item, and the eight slots around it all take the
 		// same block, one each.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new
-				Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, (int) (1)), '1', new
-						ItemStack(Blocks.field_150343_Z, (int) (1)), '2', new ItemStack(Blocks.field_150343_Z, (int) (1)), '3', new ItemStack(Blocks.field_150343_Z, (int)
-						(1)), '4', new ItemStack(Items.field_151034_e, (int) (1)), '5', new ItemStack(Blocks.field_150343_Z, (int)
-						(1)), '6', new ItemStack(Blocks.field_150343_Z, (int) (1)), '7', new ItemStack(Blocks.field_150343_Z, (int) (1)), '8', new ItemStack(Blocks.field_150343_Z, (int)
-						(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new
+				Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, 1), '1', new
+						ItemStack(Blocks.field_150343_Z, 1), '2', new ItemStack(Blocks.field_150343_Z, 1), '3', new ItemStack(Blocks.field_150343_Z,
+						1), '4', new ItemStack(Items.field_151034_e, 1), '5', new ItemStack(Blocks.field_150343_Z,
+						1), '6', new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(Blocks.field_150343_Z, 1), '8', new ItemStack(Blocks.field_150343_Z,
+						1) });
 	}
 	public void generateNether(World world,Random random,int chunkX,int chunkZ){
 		
@@ -68,11 +68,11 @@ public class mcreator_netherApple {
 			// Durations are in ticks, so 60 is three seconds at 20 ticks per second, and amplifier
 			// 3 is level four.
 			if (par3EntityPlayer instanceof EntityLivingBase)
-				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(2, (int) (60), 3));
+				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(2, 60, 3));
 			if (par3EntityPlayer instanceof EntityLivingBase)
-				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(4, (int) (60), 3));
+				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(4, 60, 3));
 			if (par3EntityPlayer instanceof EntityLivingBase)
-				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(11, (int) (30), 1));
+				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(11, 30, 1));
 		}
 	}
 }

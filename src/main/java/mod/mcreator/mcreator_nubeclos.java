@@ -28,15 +28,15 @@ public class mcreator_nubeclos {
 	}
 	public static Object instance;
 	public void load(){
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 		// Reading mcreator_esculpidorDorado.block here runs that class's static initialiser if it
 		// has not run yet.
 		GameRegistry.addRecipe(itemstack, new
-				Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151056_x, (int) (1)), '1', new
-						ItemStack(Items.field_151035_b, (int) (1)), '2', new ItemStack(Items.field_151046_w, (int) (1)), '3', new ItemStack(Items.field_151005_D, (int)
-						(1)), '4', new ItemStack(mcreator_esculpidorDorado.block, (int) (1)), '5', new ItemStack(Items.field_151006_E, (int)
-						(1)), '6', new ItemStack(Items.field_151037_a, (int) (1)), '7', new ItemStack(Items.field_151036_c, (int) (1)), '8', new ItemStack(Items.field_151047_v, (int)
-						(1)) });
+				Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151056_x, 1), '1', new
+						ItemStack(Items.field_151035_b, 1), '2', new ItemStack(Items.field_151046_w, 1), '3', new ItemStack(Items.field_151005_D,
+						1), '4', new ItemStack(mcreator_esculpidorDorado.block, 1), '5', new ItemStack(Items.field_151006_E,
+						1), '6', new ItemStack(Items.field_151037_a, 1), '7', new ItemStack(Items.field_151036_c, 1), '8', new ItemStack(Items.field_151047_v,
+						1) });
 	}
 	public void generateNether(World world,Random random,int chunkX,int chunkZ){
 		
@@ -54,11 +54,11 @@ public class mcreator_nubeclos {
 	public void registerRenderers() {
 	}
 	static class ItemNubeclos extends Item {
-		int harvest = (int) (5);
-		protected float efficiencyOnProperMaterial = (float) (15);
+		int harvest = 5;
+		protected float efficiencyOnProperMaterial = 15;
 		protected ItemNubeclos() {
-			func_77656_e((int) (1000));
-			func_77625_d((int) (1));
+			func_77656_e(1000);
+			func_77625_d(1);
 			func_77637_a(CreativeTabs.field_78040_i);
 		}
 
@@ -72,13 +72,13 @@ public class mcreator_nubeclos {
 		@Override
 		public float func_150893_a(ItemStack itemStack, Block targetBlock) {
 			// The same mining speed applies to every block, because targetBlock is ignored.
-			return (float) (efficiencyOnProperMaterial);
+			return efficiencyOnProperMaterial;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack itemStack, EntityLivingBase target, EntityLivingBase attacker) {
 			// Each hit costs one point out of the 1000 set in the constructor.
-			itemStack.func_77972_a((int) (1), attacker);
+			itemStack.func_77972_a(1, attacker);
 			return true;
 		}
 
@@ -87,7 +87,7 @@ public class mcreator_nubeclos {
 
 			// Breaking any block also costs one point, so mining and fighting draw on the same
 			// durability.
-			itemStack.func_77972_a((int) (1), entityLiving);
+			itemStack.func_77972_a(1, entityLiving);
 
 			return true;
 		}

@@ -58,7 +58,7 @@ public class mcreator_obelisk {
 					}
 				});
 	}
-	public static int mobid = (int) (0);
+	public static int mobid = 0;
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
@@ -69,12 +69,12 @@ public class mcreator_obelisk {
 		EntityRegistry.registerGlobalEntityID(Entityobelisk.class, "obelisk", entityID);
 		// Tracking range is 64, the update interval is 1 tick, and velocity updates are sent to
 		// clients.
-		EntityRegistry.registerModEntity(Entityobelisk.class, "obelisk", entityID, instance, (int) (64), (int) (1), true);
+		EntityRegistry.registerModEntity(Entityobelisk.class, "obelisk", entityID, instance, 64, 1, true);
 	    // The two ints are the egg's colours. put replaces any egg already stored under this id.
-	    EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, (int) 0x0099, (int) 0x00ff));
+	    EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x0099, 0x00ff));
 		// Spawn weight is 20 and the group size is fixed at exactly one, in the monster category
 		// and only in the one listed biome.
-		EntityRegistry.addSpawn(Entityobelisk.class, (int) (20), (int) (1), (int) (1), EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76779_k});
+		EntityRegistry.addSpawn(Entityobelisk.class, 20, 1, 1, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76779_k});
 
 	}
 	public static class Entityobelisk extends EntityMob implements IBossDisplayData {
@@ -83,7 +83,7 @@ public class mcreator_obelisk {
 			super(par1World);
 			this.world = par1World;
 			// Gives 4000 experience on death.
-			field_70728_aV = (int) (4000);
+			field_70728_aV = 4000;
 			field_70178_ae = true;
 			func_82164_bB();
 		}
@@ -113,7 +113,7 @@ public class mcreator_obelisk {
 		protected void func_70628_a(boolean par1, int par2) {
 			// Both arguments are ignored, so each call drops exactly one mcreator_endermanLauncher
 			// item and the looting level does not raise the count.
-			func_70099_a(new ItemStack(mcreator_endermanLauncher.block, (int) (1), (int) (0)), 0F);
+			func_70099_a(new ItemStack(mcreator_endermanLauncher.block, 1, 0), 0F);
 		}
 		@Override
 		protected String func_70639_aQ() {

@@ -17,8 +17,8 @@ public class mcreator_obisdianStick {
 	public void load(){
 		// One craft yields four sticks. block is assigned during class initialisation, which
 		// finishes before any instance method such as this one can run.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new
-				Object[] { "XXX", "XX5", "XX8", '5', new ItemStack(Blocks.field_150343_Z, (int) (1)), '8', new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new
+				Object[] { "XXX", "XX5", "XX8", '5', new ItemStack(Blocks.field_150343_Z, 1), '8', new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 	public void generateNether(World world,Random random,int chunkX,int chunkZ){
 		
@@ -46,10 +46,10 @@ public class mcreator_obisdianStick {
 	}
 	static class ItemobisdianStick extends Item {
 		public ItemobisdianStick(int par1) {
-				func_77656_e((int) (0));
+				func_77656_e(0);
 					// Stack size is written to the field directly instead of through the setter
 					// the other items use.
-					this.field_77777_bU = (int) (64);
+					this.field_77777_bU = 64;
 					func_77655_b("ObisdianStick");
 			this.func_111206_d("Obsidian_Stick");
 						func_77637_a(CreativeTabs.field_78030_b);

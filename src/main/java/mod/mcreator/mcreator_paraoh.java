@@ -26,10 +26,10 @@ public class mcreator_paraoh {
 				2);
 		block = new ItemParaoh() {
 			public net.minecraft.item.ItemStack func_77659_a(net.minecraft.item.ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entity) {
-				EntityArrow entityarrow = new EntityArrow(world, entity, (float) (8));
-entityarrow.func_70239_b((double) (8));
-entityarrow.func_70240_a((int) 1);
-world.func_72956_a(entity, "random.bow", (float) (1), 0.7142857F + 2.0F);
+				EntityArrow entityarrow = new EntityArrow(world, entity, 8);
+entityarrow.func_70239_b(8);
+entityarrow.func_70240_a(1);
+world.func_72956_a(entity, "random.bow", 1, 0.7142857F + 2.0F);
 				// The arrow is spawned only on the server, and clients receive it through normal
 				// entity sync.
 				if (!world.field_72995_K) {
@@ -43,10 +43,10 @@ world.func_72956_a(entity, "random.bow", (float) (1), 0.7142857F + 2.0F);
 	}
 	public static Object instance;
 	public void load(){
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 		GameRegistry.addRecipe(itemstack, new
-				Object[] { "X12", "X45", "6XX", '1', new ItemStack(Items.field_151043_k, (int) (1)), '2', new ItemStack(mcreator_goldenIngot.block, (int) (1)), '4', new ItemStack(mcreator_obisdianStick.block, (int) (1)), '5', new ItemStack(Items.field_151043_k, (int) (1)), '6', new ItemStack(mcreator_obisdianStick.block, (int)
-						(1)) });
+				Object[] { "X12", "X45", "6XX", '1', new ItemStack(Items.field_151043_k, 1), '2', new ItemStack(mcreator_goldenIngot.block, 1), '4', new ItemStack(mcreator_obisdianStick.block, 1), '5', new ItemStack(Items.field_151043_k, 1), '6', new ItemStack(mcreator_obisdianStick.block,
+						1) });
 	}
 	public void generateNether(World world,Random random,int chunkX,int chunkZ){
 		
@@ -68,11 +68,11 @@ world.func_72956_a(entity, "random.bow", (float) (1), 0.7142857F + 2.0F);
 		 * While this list is empty the loop in func_150893_a never matches, so every block gets 1.
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[] {  };
-		int harvest = (int) (5);
-		protected float efficiencyOnProperMaterial = (float) (3);
+		int harvest = 5;
+		protected float efficiencyOnProperMaterial = 3;
 		protected ItemParaoh() {
-			func_77656_e((int) (670));
-			func_77625_d((int) (1));
+			func_77656_e(670);
+			func_77625_d(1);
 			func_77637_a(CreativeTabs.field_78040_i);
 		}
 

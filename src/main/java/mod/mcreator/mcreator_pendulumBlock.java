@@ -37,8 +37,8 @@ public class mcreator_pendulumBlock {
 	 * The setters return Block, hence the cast back to BlockPendulumBlock.
 	 */
 	public static BlockPendulumBlock block = (BlockPendulumBlock) new BlockPendulumBlock().func_149711_c(3F)
-			.func_149752_b(24F).func_149715_a((float) (5)).func_149663_c("PendulumBlock")
-			.func_149658_d("dasdasd").func_149713_g((int)(0)).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+			.func_149752_b(24F).func_149715_a(5).func_149663_c("PendulumBlock")
+			.func_149658_d("dasdasd").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 
 	public static Object instance;
 	static{
@@ -46,7 +46,7 @@ public class mcreator_pendulumBlock {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Registered under id 178 in the block registry.
 		Block.field_149771_c.func_148756_a(178, "PendulumBlock", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 
 	}
 	public void generateNether(World world,Random random,int chunkX,int chunkZ){
@@ -56,19 +56,19 @@ public class mcreator_pendulumBlock {
 		
 	}
 	static class BlockPendulumBlock extends Block {
-		int a1 = (int) (0);
-		int a2 = (int) (0);
-		int a3 = (int) (0);
-		int a4 = (int) (0);
-		int a5 = (int) (0);
-		int a6 = (int) (0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) (false);
+		boolean red = false;
 		protected BlockPendulumBlock() {
 			super(Material.field_151573_f);
 		}
@@ -77,14 +77,14 @@ public class mcreator_pendulumBlock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Yaw 90 gives 90*4/360 + 0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which
 				// floors to -1, and & 3 turns that into 3. Flag 2 sends the change to clients.
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// The delay comes from func_149738_a, so changing its 10 changes when the scheduled
 			// tick arrives.
-			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
@@ -114,25 +114,25 @@ public class mcreator_pendulumBlock {
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister iconRegister) {
 			// All six icons load the same texture, so the side mapping has no visible effect yet.
-			this.gor =iconRegister.func_94245_a((String)("dasdasd")) ;
-			this.dol =iconRegister.func_94245_a((String)("dasdasd")) ;
-			this.st1 =iconRegister.func_94245_a((String)("dasdasd")) ;
-			this.st2 =iconRegister.func_94245_a((String)("dasdasd")) ;
-			this.st3 =iconRegister.func_94245_a((String)("dasdasd")) ;
-			this.st4 =iconRegister.func_94245_a((String)("dasdasd")) ;
+			this.gor =iconRegister.func_94245_a("dasdasd") ;
+			this.dol =iconRegister.func_94245_a("dasdasd") ;
+			this.st1 =iconRegister.func_94245_a("dasdasd") ;
+			this.st2 =iconRegister.func_94245_a("dasdasd") ;
+			this.st3 =iconRegister.func_94245_a("dasdasd") ;
+			this.st4 =iconRegister.func_94245_a("dasdasd") ;
 		}
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			 // Returns 1 when red is set, otherwise 0.
-			 return red ?(int)((double)(1)) : 0;
+			 return red ? 1 : 0;
 
 		}
 

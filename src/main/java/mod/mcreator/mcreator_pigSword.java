@@ -30,7 +30,7 @@ public class mcreator_pigSword {
 
 	public void load() {
 
-		ItemStack recipe1by = new ItemStack(mcreator_pigSword.block, (int) (1));
+		ItemStack recipe1by = new ItemStack(mcreator_pigSword.block, 1);
 		// Each "X" is an empty slot and each digit maps to the stack that follows it, so the
 		// pattern is one column of three items down the middle.
 		GameRegistry.addRecipe(recipe1by, new Object[] { "X1X", "X4X", "X7X",

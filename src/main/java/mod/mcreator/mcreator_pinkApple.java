@@ -26,29 +26,29 @@ public class mcreator_pinkApple {
 
 	public void load() {
 
-		ItemStack recipe2by = new ItemStack(mcreator_pinkApple.block, (int) (1));
+		ItemStack recipe2by = new ItemStack(mcreator_pinkApple.block, 1);
 		// All nine slots are filled: eight of the same block with metadata 2 surround one item in
 		// the centre. A different metadata does not match.
 		GameRegistry.addRecipe(
 				recipe2by,
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), 2),
+						new ItemStack(Blocks.field_150325_L, 1, 2),
 						Character.valueOf('1'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), 2),
+						new ItemStack(Blocks.field_150325_L, 1, 2),
 						Character.valueOf('2'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), 2),
+						new ItemStack(Blocks.field_150325_L, 1, 2),
 						Character.valueOf('3'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), 2),
+						new ItemStack(Blocks.field_150325_L, 1, 2),
 						Character.valueOf('4'),
-						new ItemStack(Items.field_151034_e, (int) (1)),
+						new ItemStack(Items.field_151034_e, 1),
 						Character.valueOf('5'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), 2),
+						new ItemStack(Blocks.field_150325_L, 1, 2),
 						Character.valueOf('6'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), 2),
+						new ItemStack(Blocks.field_150325_L, 1, 2),
 						Character.valueOf('7'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), 2),
+						new ItemStack(Blocks.field_150325_L, 1, 2),
 						Character.valueOf('8'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), 2) });
+						new ItemStack(Blocks.field_150325_L, 1, 2) });
 
 	}
 
@@ -77,13 +77,13 @@ public class mcreator_pinkApple {
 
 	static {
 		// Food value 1 and saturation modifier 0.3.
-		block = new mcreator_pinkApple.BlockCustomFood((int) (1), (float) 0.3,
+		block = new mcreator_pinkApple.BlockCustomFood(1, 0.3F,
 				false);
 		// The naming calls return the item itself, so block is reassigned to the same object. The
 		// cast is needed because block is declared as Item.
 		block = ((BlockCustomFood) block).func_77655_b("PinkApple").func_111206_d(
 				"Purple_Apple_of_Poison");
-		((Item) block).func_77625_d(64);
+		block.func_77625_d(64);
 		// Registered under numeric id 521, which must be unique among items.
 		Item.field_150901_e.func_148756_a(521, "PinkApple", block);
 	}
@@ -106,14 +106,14 @@ public class mcreator_pinkApple {
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(
-								19, (int) (20),
-								(int) (2)));
+								19, 20,
+								2));
 			// Effect 23 lasts 24 ticks at amplifier 1.
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(
-								23, (int) (24),
-								(int) (1)));
+								23, 24,
+								1));
 		}
 	}
 

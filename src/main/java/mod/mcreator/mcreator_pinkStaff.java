@@ -27,25 +27,25 @@ public class mcreator_pinkStaff {
 
 	public void load() {
 
-		ItemStack recipe3by = new ItemStack(mcreator_pinkStaff.block, (int) (1));
+		ItemStack recipe3by = new ItemStack(mcreator_pinkStaff.block, 1);
 		// The bottom row uses only its middle slot. The top middle needs the block with metadata
 		// 6, and the other metadata values do not match.
 		GameRegistry.addRecipe(
 				recipe3by,
 				new Object[] { "012", "345", "X7X", Character.valueOf('0'),
-						new ItemStack(mcreator_goldenStick.block, (int) (1)),
+						new ItemStack(mcreator_goldenStick.block, 1),
 						Character.valueOf('1'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), 6),
+						new ItemStack(Blocks.field_150325_L, 1, 6),
 						Character.valueOf('2'),
-						new ItemStack(mcreator_goldenStick.block, (int) (1)),
+						new ItemStack(mcreator_goldenStick.block, 1),
 						Character.valueOf('3'),
-						new ItemStack(Items.field_151072_bj, (int) (1)),
+						new ItemStack(Items.field_151072_bj, 1),
 						Character.valueOf('4'),
-						new ItemStack(mcreator_goldenStick.block, (int) (1)),
+						new ItemStack(mcreator_goldenStick.block, 1),
 						Character.valueOf('5'),
-						new ItemStack(Items.field_151072_bj, (int) (1)),
+						new ItemStack(Items.field_151072_bj, 1),
 						Character.valueOf('7'),
-						new ItemStack(mcreator_goldenStick.block, (int) (1)) });
+						new ItemStack(mcreator_goldenStick.block, 1) });
 
 	}
 
@@ -86,8 +86,8 @@ public class mcreator_pinkStaff {
 						hitX, hitY, hitZ);
 				// This replaces the clicked block itself, not the one on the face that was hit.
 				// Flag 2 sends the change to clients without a neighbour update.
-				world.func_147465_d(x, y, z, Blocks.field_150339_S, (int) 0,
-						(int) (2));
+				world.func_147465_d(x, y, z, Blocks.field_150339_S, 0,
+						2);
 				return true;
 			}
 		}.func_77655_b("PinkStaff").func_111206_d("magic_staff_Ping");

@@ -29,19 +29,19 @@ public class mcreator_plazmate {
 
 	public void load() {
 
-		ItemStack recipe4by = new ItemStack(mcreator_plazmate.block, (int) (1));
+		ItemStack recipe4by = new ItemStack(mcreator_plazmate.block, 1);
 		GameRegistry.addRecipe(
 				recipe4by,
 				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-						new ItemStack(Blocks.field_150340_R, (int) (1)),
+						new ItemStack(Blocks.field_150340_R, 1),
 						Character.valueOf('3'),
-						new ItemStack(mcreator_haloAr.block, (int) (1)),
+						new ItemStack(mcreator_haloAr.block, 1),
 						Character.valueOf('4'),
-						new ItemStack(mcreator_magicSuch.block, (int) (1)),
+						new ItemStack(mcreator_magicSuch.block, 1),
 						Character.valueOf('5'),
-						new ItemStack(mcreator_magicStick.block, (int) (1)),
+						new ItemStack(mcreator_magicStick.block, 1),
 						Character.valueOf('7'),
-						new ItemStack(Blocks.field_150340_R, (int) (1)) });
+						new ItemStack(Blocks.field_150340_R, 1) });
 
 	}
 
@@ -98,7 +98,7 @@ public class mcreator_plazmate {
 			// Only a player may carry this item here. Any other holder makes this cast throw.
 			final EntityPlayer par3EntityPlayer = ((EntityPlayer) par3EntityPlayer2);
 			// If flag is true, no ammunition is taken and the arrow gets field_70251_a = 2.
-			boolean flag = (boolean) (par3EntityPlayer.field_71075_bZ.field_75098_d||EnchantmentHelper.func_77506_a(
+			boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d||EnchantmentHelper.func_77506_a(
 							Enchantment.field_77342_w.field_77352_x,
 							par1ItemStack) > 0);
 			// Without flag, the inventory must hold mcreator_kingFireBall.block, and one is
@@ -108,7 +108,7 @@ public class mcreator_plazmate {
 							.func_146028_b(mcreator_kingFireBall.block)) {
 				if (par3EntityPlayer.field_71071_by.func_70448_g() != null
 						&& par3EntityPlayer.field_71071_by.func_70448_g() == par1ItemStack) {
-					float f = (float) 3;
+					float f = 3;
 					// Arrow speed is f * 2 = 6.
 					EntityArrow entityarrow =
 
@@ -153,7 +153,7 @@ public class mcreator_plazmate {
 					par2World.func_72956_a(par3EntityPlayer, "random.bow",
 							1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F
 									+ 1.2F) + f * 0.5F);
-					if ((boolean) flag) {
+					if (flag) {
 						entityarrow.field_70251_a = 2;
 					} else {
 						par3EntityPlayer.field_71071_by

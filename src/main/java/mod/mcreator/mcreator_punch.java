@@ -28,25 +28,25 @@ public class mcreator_punch {
 
 	public void load() {
 
-		ItemStack recipe5by = new ItemStack(mcreator_punch.block, (int) (1));
+		ItemStack recipe5by = new ItemStack(mcreator_punch.block, 1);
 		// The bottom row uses only its middle slot. The centre needs the item from
 		// mcreator_shardFusion, so that item must be registered first.
 		GameRegistry.addRecipe(
 				recipe5by,
 				new Object[] { "012", "345", "X7X", Character.valueOf('0'),
-						new ItemStack(Blocks.field_150343_Z, (int) (1)),
+						new ItemStack(Blocks.field_150343_Z, 1),
 						Character.valueOf('1'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)),
+						new ItemStack(Blocks.field_150339_S, 1),
 						Character.valueOf('2'),
-						new ItemStack(Blocks.field_150343_Z, (int) (1)),
+						new ItemStack(Blocks.field_150343_Z, 1),
 						Character.valueOf('3'),
-						new ItemStack(Blocks.field_150340_R, (int) (1)),
+						new ItemStack(Blocks.field_150340_R, 1),
 						Character.valueOf('4'),
-						new ItemStack(mcreator_shardFusion.block, (int) (1)),
+						new ItemStack(mcreator_shardFusion.block, 1),
 						Character.valueOf('5'),
-						new ItemStack(Blocks.field_150340_R, (int) (1)),
+						new ItemStack(Blocks.field_150340_R, 1),
 						Character.valueOf('7'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)) });
+						new ItemStack(Blocks.field_150339_S, 1) });
 
 	}
 
@@ -86,7 +86,7 @@ public class mcreator_punch {
 				// The block is removed before func_72876_a runs. func_72876_a gets a null entity,
 				// value 1 and true.
 				world.func_147468_f(x, y, z);
-				world.func_72876_a((Entity) null, x, y, z, (float) 1, (boolean) true);
+				world.func_72876_a((Entity) null, x, y, z, 1, true);
 				return true;
 			}
 		}.func_77655_b("Punch").func_111206_d("Punch_Fists");

@@ -129,7 +129,7 @@ public class mcreator_raiden {
          * or looting level.
          */
         protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
-            func_70099_a(new ItemStack(mcreator_darkEscense.block), (float) 0);
+            func_70099_a(new ItemStack(mcreator_darkEscense.block), 0);
         }
 
         protected String func_70639_aQ() {

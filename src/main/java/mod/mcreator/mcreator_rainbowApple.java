@@ -38,7 +38,7 @@ public class mcreator_rainbowApple {
         // Shaped 3x3 recipe. Every cell 0 to 8 has a key, so all nine slots must be filled, and
         // the four corners take the same block.
         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
-                "012", "345", "678", '0', new ItemStack(Blocks.field_150484_ah, (int) (1)), '1', new ItemStack(Blocks.field_150451_bX, (int) (1)), '2', new ItemStack(Blocks.field_150484_ah, (int) (1)), '3', new ItemStack(Blocks.field_150475_bE, (int) (1)), '4', new ItemStack(Items.field_151153_ao, (int) (1)), '5', new ItemStack(Blocks.field_150340_R, (int) (1)), '6', new ItemStack(Blocks.field_150484_ah, (int) (1)), '7', new ItemStack(Blocks.field_150339_S, (int) (1)), '8', new ItemStack(Blocks.field_150484_ah, (int) (1))});
+                "012", "345", "678", '0', new ItemStack(Blocks.field_150484_ah, 1), '1', new ItemStack(Blocks.field_150451_bX, 1), '2', new ItemStack(Blocks.field_150484_ah, 1), '3', new ItemStack(Blocks.field_150475_bE, 1), '4', new ItemStack(Items.field_151153_ao, 1), '5', new ItemStack(Blocks.field_150340_R, 1), '6', new ItemStack(Blocks.field_150484_ah, 1), '7', new ItemStack(Blocks.field_150339_S, 1), '8', new ItemStack(Blocks.field_150484_ah, 1)});
         // Smelting one mcreator_diamondApple.block yields one of this item and 1.0 experience.
         GameRegistry.addSmelting(mcreator_diamondApple.block, new ItemStack(block), 1.0f);
     }
@@ -79,48 +79,48 @@ public class mcreator_rainbowApple {
             // PotionEffect takes id, duration in ticks and amplifier. 90 ticks is 4.5 seconds at
             // 20 ticks per second, and amplifier 5 is level 6.
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 90, (int) 5));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 90, 5));
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 90, (int) 2));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 90, 2));
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 90, (int) 6));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 90, 6));
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 90, (int) 5));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 90, 5));
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, (int) 6));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, 6));
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, (int) 6));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, 6));
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, (int) 6));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, 6));
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, (int) 6));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, 6));
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, (int) 6));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, 6));
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, (int) 6));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, 6));
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, (int) 6));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, 6));
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, (int) 6));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, 6));
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, (int) 6));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, 6));
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, (int) 6));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, 6));
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, (int) 6));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 90, 6));
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 90, (int) 2));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 90, 2));
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 90, (int) 2));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 90, 2));
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 90, (int) 1));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 90, 1));
             // 120 ticks is 6 seconds.
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 120, (int) 4));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 120, 4));
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, 120, (int) 2));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, 120, 2));
             if(entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 120, (int) 3));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, 120, 3));
         }
     }
 }

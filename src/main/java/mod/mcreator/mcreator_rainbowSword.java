@@ -37,13 +37,13 @@ public class mcreator_rainbowSword {
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
             float partialTicks = 1.0F;
             int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double) entity.field_70129_M);
+            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
             int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             Entity sentity = EntityList.func_75616_a(63, world);
             // The factory yields null for an unknown id, and then nothing spawns.
             if(sentity != null && !world.field_72995_K) {
                 // Yaw is random in [0, 360) and pitch is 0.
-                sentity.func_70012_b(i, j, k, (float) world.field_73012_v.nextFloat() * 360, (float) 0);
+                sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360, 0);
                 // The cast below requires the created entity to be an EntityLiving. Any other type
                 // throws ClassCastException.
                 world.func_72838_d(sentity);
@@ -67,7 +67,7 @@ public class mcreator_rainbowSword {
         // 'X' has no key, so those four cells stay empty. The five swords occupy the corners and
         // the centre.
         GameRegistry.addRecipe(stack, new Object[]{
-                "0X2", "X4X", "6X8", '0', new ItemStack(mcreator_waterSword.block, (int) (1)), '2', new ItemStack(mcreator_fireSword.block, (int) (1)), '4', new ItemStack(mcreator_woodSword.block, (int) (1)), '6', new ItemStack(mcreator_windSword.block, (int) (1)), '8', new ItemStack(mcreator_darkSword.block, (int) (1))});
+                "0X2", "X4X", "6X8", '0', new ItemStack(mcreator_waterSword.block, 1), '2', new ItemStack(mcreator_fireSword.block, 1), '4', new ItemStack(mcreator_woodSword.block, 1), '6', new ItemStack(mcreator_windSword.block, 1), '8', new ItemStack(mcreator_darkSword.block, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -49,7 +49,7 @@ public class mcreator_redStaff {
         // 'X' has no key, so both outer cells of the bottom row stay empty. Keys '6' and '8' never
         // appear.
         GameRegistry.addRecipe(stack, new Object[]{
-                "012", "345", "X7X", '0', new ItemStack(mcreator_goldenStick.block, (int) (1)), '1', new ItemStack(Blocks.field_150451_bX, (int) (1)), '2', new ItemStack(mcreator_goldenStick.block, (int) (1)), '3', new ItemStack(Items.field_151072_bj, (int) (1)), '4', new ItemStack(mcreator_goldenStick.block, (int) (1)), '5', new ItemStack(Items.field_151072_bj, (int) (1)), '7', new ItemStack(mcreator_goldenStick.block, (int) (1))});
+                "012", "345", "X7X", '0', new ItemStack(mcreator_goldenStick.block, 1), '1', new ItemStack(Blocks.field_150451_bX, 1), '2', new ItemStack(mcreator_goldenStick.block, 1), '3', new ItemStack(Items.field_151072_bj, 1), '4', new ItemStack(mcreator_goldenStick.block, 1), '5', new ItemStack(Items.field_151072_bj, 1), '7', new ItemStack(mcreator_goldenStick.block, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

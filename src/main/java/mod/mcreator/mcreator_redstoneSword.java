@@ -32,7 +32,7 @@ public class mcreator_redstoneSword {
         // The top row and left column are empty. Four of the same item fill the lower-right 2x2 of
         // the pattern.
         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
-                "XXX", "X45", "X78", '4', new ItemStack(Items.field_151137_ax, (int) (1)), '5', new ItemStack(Items.field_151137_ax, (int) (1)), '7', new ItemStack(Items.field_151137_ax, (int) (1)), '8', new ItemStack(Items.field_151137_ax, (int) (1))});
+                "XXX", "X45", "X78", '4', new ItemStack(Items.field_151137_ax, 1), '5', new ItemStack(Items.field_151137_ax, 1), '7', new ItemStack(Items.field_151137_ax, 1), '8', new ItemStack(Items.field_151137_ax, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -38,14 +38,14 @@ public Set<String> getToolClasses(ItemStack stack){
         {
         float partialTicks = 1.0F;
         int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-        int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double)entity.field_70129_M);
+        int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
         int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);	
         Entity sentity = EntityList.func_75616_a(51, world);
         if(sentity != null && !world.field_72995_K)
         {
 	        // Spawns at the player's truncated coordinates, with a random yaw in [0, 360) and
 	        // pitch 0.
-	        sentity.func_70012_b(i,j,k, (float)world.field_73012_v.nextFloat() * 360,(float)0);
+	        sentity.func_70012_b(i,j,k, world.field_73012_v.nextFloat() * 360,0);
 	        world.func_72838_d(sentity);
 	        ((EntityLiving)sentity).func_70642_aH();
         }

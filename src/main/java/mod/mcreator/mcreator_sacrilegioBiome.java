@@ -101,28 +101,28 @@ public class mcreator_sacrilegioBiome {
 
 			// Every entry uses weight 5 with groups of 1 to 5, so each of the eight classes gets 5
 			// of 40, one in eight picks.
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityCaveSpider.class, (int) 5, (int) 1, (int) 5));
+			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(EntityCaveSpider.class, 5, 1, 5));
 
 			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_endSilverfish.EntityendSilverfish.class,
-					(int) 5, (int) 1, (int) 5));
+					5, 1, 5));
 
 			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_villlagerLord.EntityvilllagerLord.class,
-					(int) 5, (int) 1, (int) 5));
+					5, 1, 5));
 
 			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_slenderman.Entityslenderman.class,
-					(int) 5, (int) 1, (int) 5));
+					5, 1, 5));
 
 			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_eyeStalker.EntityeyeStalker.class,
-					(int) 5, (int) 1, (int) 5));
+					5, 1, 5));
 
 			this.field_76761_J.add(
-					new BiomeGenBase.SpawnListEntry(mcreator_waybig.Entitywaybig.class, (int) 5, (int) 1, (int) 5));
+					new BiomeGenBase.SpawnListEntry(mcreator_waybig.Entitywaybig.class, 5, 1, 5));
 
 			this.field_76761_J.add(
-					new BiomeGenBase.SpawnListEntry(mcreator_obelisk.Entityobelisk.class, (int) 5, (int) 1, (int) 5));
+					new BiomeGenBase.SpawnListEntry(mcreator_obelisk.Entityobelisk.class, 5, 1, 5));
 
 			this.field_76761_J.add(
-					new BiomeGenBase.SpawnListEntry(mcreator_titan.Entitytitan.class, (int) 5, (int) 1, (int) 5));
+					new BiomeGenBase.SpawnListEntry(mcreator_titan.Entitytitan.class, 5, 1, 5));
 
 		}
 

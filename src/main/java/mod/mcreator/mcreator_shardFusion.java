@@ -21,10 +21,10 @@ public class mcreator_shardFusion {
 
 		// Corners 0, 2, 6 and 8 take one item, the centre 4 takes another, and the result is one
 		// stack of block. block is set by the static initializer before load() runs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "X4X", "6X8", ('0'),
-				new ItemStack(Items.field_151130_bT, (int) (1)), ('2'), new ItemStack(Items.field_151130_bT, (int) (1)),
-				('4'), new ItemStack(Items.field_151045_i, (int) (1)), ('6'),
-				new ItemStack(Items.field_151130_bT, (int) (1)), ('8'), new ItemStack(Items.field_151130_bT, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "X4X", "6X8", ('0'),
+				new ItemStack(Items.field_151130_bT, 1), ('2'), new ItemStack(Items.field_151130_bT, 1),
+				('4'), new ItemStack(Items.field_151045_i, 1), ('6'),
+				new ItemStack(Items.field_151130_bT, 1), ('8'), new ItemStack(Items.field_151130_bT, 1) });
 
 	}
 

@@ -19,12 +19,12 @@ import net.minecraft.world.World;
 public class mcreator_soulSphere {
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", ('0'),
-				new ItemStack(Items.field_151079_bi, (int) (1)), ('1'), new ItemStack(Items.field_151079_bi, (int) (1)),
-				('2'), new ItemStack(Items.field_151079_bi, (int) (1)), ('3'),
-				new ItemStack(Items.field_151079_bi, (int) (1)), ('4'), new ItemStack(Items.field_151153_ao, (int) (1)), ('5'),
-				new ItemStack(Items.field_151079_bi, (int) (1)), ('6'), new ItemStack(Items.field_151079_bi, (int) (1)),
-				('7'), new ItemStack(Items.field_151079_bi, (int) (1)), ('8'), new ItemStack(Items.field_151079_bi, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", ('0'),
+				new ItemStack(Items.field_151079_bi, 1), ('1'), new ItemStack(Items.field_151079_bi, 1),
+				('2'), new ItemStack(Items.field_151079_bi, 1), ('3'),
+				new ItemStack(Items.field_151079_bi, 1), ('4'), new ItemStack(Items.field_151153_ao, 1), ('5'),
+				new ItemStack(Items.field_151079_bi, 1), ('6'), new ItemStack(Items.field_151079_bi, 1),
+				('7'), new ItemStack(Items.field_151079_bi, 1), ('8'), new ItemStack(Items.field_151079_bi, 1) });
 
 	}
 

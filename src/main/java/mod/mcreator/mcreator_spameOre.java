@@ -24,7 +24,7 @@ public class mcreator_spameOre {
 		// Weight 1, and each pick adds exactly one item.
 		dungeonloot.addItem(new WeightedRandomChestContent(new ItemStack(this.block), 1, 1, 1));
 		// Weight 0 gives this entry no share of the grass-seed total weight.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 0);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 0);
 
 	}
 

@@ -22,12 +22,12 @@ import net.minecraftforge.common.util.EnumHelper;
 public class mcreator_staffOfWind {
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 
 		// Reading mcreator_spameOre.block and mcreator_sanuranStick.block triggers those classes'
 		// static initializers, so both items exist before the recipe is built.
 		GameRegistry.addRecipe(stack, new Object[] { "XXX", "X4X", "X7X", ('4'),
-				new ItemStack(mcreator_spameOre.block, (int) (1)), ('7'), new ItemStack(mcreator_sanuranStick.block, (int) (1)) });}
+				new ItemStack(mcreator_spameOre.block, 1), ('7'), new ItemStack(mcreator_sanuranStick.block, 1) });}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -56,7 +56,7 @@ public class mcreator_staffOfWind {
 		// Harvest 5, durability 150, efficiency 3 and enchantability 5 are repeated in
 		// ItemStaffOfWind, so change them together.
 		EnumHelper.addToolMaterial("STAFFOFWIND", 5, 150, 3f, 0, 5);
-		block = (Item) new ItemStaffOfWind() {
+		block = new ItemStaffOfWind() {
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer
 					entity) {
@@ -88,7 +88,7 @@ public class mcreator_staffOfWind {
 
 				// Targets the clicked block itself, not offset by side; flag 2 sends the change to
 				// clients.
-				world.func_147465_d((int) x, (int) y, (int) z, Blocks.field_150350_a, 0, 2);
+				world.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 2);
 
 
 				return true;

@@ -51,7 +51,7 @@ public class mcreator_steveGirl {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(EntitysteveGirl.class, new RenderBiped(new ModelBiped(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitysteveGirl.class, new RenderBiped(new ModelBiped(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation(("steve.png"));
@@ -81,7 +81,7 @@ public class mcreator_steveGirl {
 		// The egg colours are 24-bit RGB ints: 13369548 is 0xCC00CC and 16777215 is 0xFFFFFF.
 		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 13369548, 16777215));
 		// Spawn weight 50, in groups of 1 to 4, as a monster, in one biome only.
-		EntityRegistry.addSpawn(EntitysteveGirl.class, 50, (int) 1, (int) 4, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76780_h });
+		EntityRegistry.addSpawn(EntitysteveGirl.class, 50, 1, 4, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76780_h });
 	}
 
 	public Object instance;
@@ -101,7 +101,7 @@ public class mcreator_steveGirl {
 		 * Drops one mcreator_paraoh.block whatever the arguments are.
 		 */
 		protected void func_70628_a(boolean flag, int howmuch) {
-			this.func_70099_a(new ItemStack(mcreator_paraoh.block, (int) (1)), 0.0F);
+			this.func_70099_a(new ItemStack(mcreator_paraoh.block, 1), 0.0F);
 		}
 
 		/**

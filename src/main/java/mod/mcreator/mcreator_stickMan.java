@@ -49,7 +49,7 @@ public class mcreator_stickMan {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(EntitystickMan.class, new RenderBiped(new ModelBiped(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitystickMan.class, new RenderBiped(new ModelBiped(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation(("Stick_Man.png"));
@@ -71,7 +71,7 @@ public class mcreator_stickMan {
 		// Both egg colours are 0, so the two colours of the egg are identical.
 		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0, 0));
 		// Spawn weight 70, in groups of 1 to 2, as a monster, in one biome only.
-		EntityRegistry.addSpawn(EntitystickMan.class, 70, (int) 1, (int) 2, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76768_g });
+		EntityRegistry.addSpawn(EntitystickMan.class, 70, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76768_g });
 	}
 
 	public Object instance;
@@ -84,7 +84,7 @@ public class mcreator_stickMan {
 		}
 
 		protected void func_70628_a(boolean flag, int howmuch) {
-			this.func_70099_a(new ItemStack(Items.field_151145_ak, (int) (1)), 0.0F);
+			this.func_70099_a(new ItemStack(Items.field_151145_ak, 1), 0.0F);
 		}
 
 		/**

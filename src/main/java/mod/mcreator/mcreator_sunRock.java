@@ -41,7 +41,7 @@ public class mcreator_sunRock {
 	 * The chained setters return Block, so the result is cast back to BlockSunRock. Values passed:
 	 * 80, 90, 0 and 0.
 	 */
-	public static BlockSunRock block = (BlockSunRock) (BlockSunRock) new BlockSunRock().func_149711_c(80f).func_149752_b(90f).func_149715_a(0F).func_149663_c("SunRock").func_149658_d("sunrock")
+	public static BlockSunRock block = (BlockSunRock) new BlockSunRock().func_149711_c(80f).func_149752_b(90f).func_149715_a(0F).func_149663_c("SunRock").func_149658_d("sunrock")
 			.func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		// Bounds run 0 to 1 on every axis, which is a full cube.
@@ -49,7 +49,7 @@ public class mcreator_sunRock {
 		// Also registered under numeric id 183. Any other entry using 183 in this registry would
 		// collide with it.
 		Block.field_149771_c.func_148756_a(183, "SunRock", block);
-		((Block) block).setHarvestLevel("pickaxe", (int) (0));
+		((Block) block).setHarvestLevel("pickaxe", 0);
 	}
 
 	public static Object instance;
@@ -109,8 +109,8 @@ public class mcreator_sunRock {
 				// Yaw becomes a quarter index: floor(yaw*4/360 + 0.5) & 3. Yaw 100 gives
 				// floor(1.61) = 1. Yaw 350 gives 4, and & 3 wraps it to 0. Yaw -90 gives -1, which
 				// becomes 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, (int) le, 2);
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, le, 2);
 			}
 			// Schedules an update after the 10 returned by func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -50,7 +50,7 @@ public class mcreator_superman {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(Entitysuperman.class, new RenderBiped(new ModelBiped(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitysuperman.class, new RenderBiped(new ModelBiped(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation(("super_Genesis.png"));
@@ -78,7 +78,7 @@ public class mcreator_superman {
 		// Egg colours as RGB ints: 255 is 0x0000FF and 16711680 is 0xFF0000.
 		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 255, 16711680));
 		// Spawn weight 14, one at a time, as a monster, in one biome only.
-		EntityRegistry.addSpawn(Entitysuperman.class, 14, (int) 1, (int) 1, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76788_q });
+		EntityRegistry.addSpawn(Entitysuperman.class, 14, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76788_q });
 	}
 
 	public Object instance;
@@ -91,7 +91,7 @@ public class mcreator_superman {
 		}
 
 		protected void func_70628_a(boolean flag, int howmuch) {
-			this.func_70099_a(new ItemStack(mcreator_natureSword.block, (int) (1)), 0.0F);
+			this.func_70099_a(new ItemStack(mcreator_natureSword.block, 1), 0.0F);
 		}
 
 		/**

@@ -22,9 +22,9 @@ public class mcreator_teleport {
 			ItemStack stack;
 			ItemStack endr;
 			ItemStack shine;
-			stack = new ItemStack(block, (int) (1));
-			endr = new ItemStack(Items.field_151079_bi, (int) (1));
-			shine = new ItemStack(Items.field_151072_bj, (int) (1));
+			stack = new ItemStack(block, 1);
+			endr = new ItemStack(Items.field_151079_bi, 1);
+			shine = new ItemStack(Items.field_151072_bj, 1);
 			// Three-row shape: shine goes at keys 0, 2, 4 and 7, and endr at key 1, so one endr
 			// and four shine make one Teleport.
 			GameRegistry.addRecipe(stack, new Object[] { "012", "X4X", "X7X", '0', shine, '1', endr, '2', shine, '4', shine, '7', shine });
@@ -72,12 +72,12 @@ public class mcreator_teleport {
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) {
 			// This path costs 2 durability; the block path below costs 1.
-			par1ItemStack.func_77972_a((int) (2), par3EntityLiving);
+			par1ItemStack.func_77972_a(2, par3EntityLiving);
 			return true;
 		}
 
 		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a((int) (1), par7EntityLiving);
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;
 		}
 
@@ -95,7 +95,7 @@ public class mcreator_teleport {
 		 */
 		protected ItemTeleport() {
 			super();
-			this.func_77656_e((int) 100);
+			this.func_77656_e(100);
 			this.func_77625_d(1);
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
@@ -104,7 +104,7 @@ public class mcreator_teleport {
 			// Acts only when both fields are null and field_72995_K is false. The stack is
 			// returned unchanged either way.
 			if (entity.field_70154_o == null && entity.field_70153_n == null && !world.field_72995_K) {
-				entity.func_71027_c((int) -1);
+				entity.func_71027_c(-1);
 			}
 			return itemstack;
 		}
@@ -112,7 +112,7 @@ public class mcreator_teleport {
 
 	public static Item block;
 	static {
-		EnumHelper.addToolMaterial("TELEPORT", (int) 0, (int) 100, (float) 0, (float) 0, (int) 1);
+		EnumHelper.addToolMaterial("TELEPORT", 0, 100, 0, 0, 1);
 		block = new ItemTeleport().func_77655_b("Teleport").func_111206_d("ultraendershovel");
 		// Registered under numeric id 438, which must not collide with other items in this
 		// registry.

@@ -19,7 +19,7 @@ import net.minecraftforge.common.util.EnumHelper;
 public class mcreator_tenazasTitanicas {
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Each character in the three pattern rows is a grid slot, and the pairs after them map a
 		// character to the ingredient stack for that slot.
 		GameRegistry.addRecipe(stack, new Object[] { "X1X", "345", "678",
@@ -58,7 +58,7 @@ public class mcreator_tenazasTitanicas {
 	static {
 		// The durability 900, efficiency 30F and 12 passed here are the same values the item sets
 		// for itself below, so change them together.
-		EnumHelper.addToolMaterial("TENAZASTITANICAS", 4, (int) 900, 30F, 5, 12);
+		EnumHelper.addToolMaterial("TENAZASTITANICAS", 4, 900, 30F, 5, 12);
 		// Anonymous subclass: it runs the base behaviour first, then moves the player, and always
 		// returns true whatever the base call returned.
 		block = new ItemTenazasTitanicas() {
@@ -68,7 +68,7 @@ public class mcreator_tenazasTitanicas {
 				// teleports the player to the clicked block
 				if (entity instanceof EntityPlayer) {
 					// The player stands on top of the block, at its corner, not its centre.
-					entity.func_70634_a((double) i, (double) j + 1, (double) k);
+					entity.func_70634_a(i, (double) j + 1, k);
 				}
 				return true;
 			}
@@ -90,7 +90,7 @@ public class mcreator_tenazasTitanicas {
 
 		protected ItemTenazasTitanicas() {
 			super();
-			this.func_77656_e((int) 900);
+			this.func_77656_e(900);
 			this.func_77625_d(1);
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}

@@ -19,7 +19,7 @@ import net.minecraftforge.common.util.EnumHelper;
 public class mcreator_underworldSword {
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		GameRegistry.addRecipe(stack, new Object[] { "012", "345", "678", Character.valueOf('0'),
 				new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('1'),
 				new ItemStack(mcreator_darkSword.block, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('3'),
@@ -57,7 +57,7 @@ public class mcreator_underworldSword {
 		// Tool material with 450 uses and 82F damage. ItemSword takes its durability and damage
 		// from this material.
 		Item.ToolMaterial enumtoolmaterialUNDERWORLDSWORD = EnumHelper.addToolMaterial("UNDERWORLDSWORD", 5,
-				(int) 450, 6F, 82F, 10);
+				450, 6F, 82F, 10);
 		block = (new ItemSword(enumtoolmaterialUNDERWORLDSWORD) {
 
 			// The map only exists to build the key set, so the result is just {"sword"} and the 5
@@ -71,7 +71,7 @@ public class mcreator_underworldSword {
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 
 				// sets the world time
-				world.func_72877_b((long) 16000);
+				world.func_72877_b(16000);
 				// The same stack is returned unchanged, so using the sword consumes nothing.
 				return itemstack;
 			}

@@ -88,7 +88,7 @@ public class mcreator_vacaBlanca {
 		public EntityvacaBlanca(World world) {
 			super(world);
 			this.world = world;
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			func_82164_bB();
 		}

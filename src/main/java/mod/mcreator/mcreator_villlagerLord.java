@@ -79,7 +79,7 @@ public class mcreator_villlagerLord {
 		public EntityvilllagerLord(World world) {
 			super(world);
 			this.world = world;
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			func_82164_bB();
 		}
@@ -93,12 +93,12 @@ public class mcreator_villlagerLord {
 			super.func_110147_ax();
 			// These two lookups are not null-checked, so they assume the parent registered both
 			// attributes.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			// Guarded, so the base value 9 is applied only when this attribute exists on the
 			// entity. Otherwise it is skipped rather than throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 9);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
 		}
 
 		/**

@@ -21,7 +21,7 @@ import net.minecraftforge.common.util.EnumHelper;
 public class mcreator_virusSword {
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		GameRegistry.addRecipe(stack, new Object[] { "012", "345", "678", Character.valueOf('0'),
 				new ItemStack(mcreator_enderFireBall.block, 1), Character.valueOf('1'),
 				new ItemStack(mcreator_enderFireBall.block, 1), Character.valueOf('2'), new ItemStack(mcreator_enderFireBall.block, 1), Character.valueOf('3'),
@@ -58,7 +58,7 @@ public class mcreator_virusSword {
 	static {
 		// Tool material with 200 uses and 24F damage, from which ItemSword takes durability and
 		// damage.
-		Item.ToolMaterial enumtoolmaterialVIRUSSWORD = EnumHelper.addToolMaterial("VIRUSSWORD", 4, (int) 200, 2F,
+		Item.ToolMaterial enumtoolmaterialVIRUSSWORD = EnumHelper.addToolMaterial("VIRUSSWORD", 4, 200, 2F,
 				24F, 3);
 		block = (new ItemSword(enumtoolmaterialVIRUSSWORD) {
 
@@ -79,13 +79,13 @@ public class mcreator_virusSword {
 						- entity.field_70129_M));
 				int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f));
 				// spawns the entity with global id 2 at the player's position
-				Entity sentity = EntityList.func_75616_a((int) 2, world);
+				Entity sentity = EntityList.func_75616_a(2, world);
 				// Nothing spawns when id 2 is not registered or is not an EntityLiving, which the
 				// cast below requires, and nothing spawns on the client.
 				if (sentity instanceof EntityLiving && !world.field_72995_K) {
 					// Placed at the truncated block corner with a random yaw in [0, 360) and pitch
 					// 0.
-					sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F,
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F,
 							0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();

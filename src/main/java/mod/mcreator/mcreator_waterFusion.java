@@ -18,7 +18,7 @@ public class mcreator_waterFusion {
 
 	public void load() {
 		// Smelting one of the ore block yields one of this item and 1F experience.
-		GameRegistry.addSmelting(mcreator_waterOre.block, new ItemStack(block, (int) (1)), 1F);
+		GameRegistry.addSmelting(mcreator_waterOre.block, new ItemStack(block, 1), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -58,7 +58,7 @@ public class mcreator_waterFusion {
 
 		public ItemwaterFusion(int id) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("WaterFusion");
 			this.func_111206_d("Waters");
