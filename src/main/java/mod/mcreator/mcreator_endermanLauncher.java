@@ -45,7 +45,7 @@ public class mcreator_endermanLauncher {
 	 * Created in the field initializer, which runs before the static block below, so registration
 	 * never sees a null item.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
 	static {
@@ -54,8 +54,8 @@ public class mcreator_endermanLauncher {
 		Item.field_150901_e.func_148756_a(526, "endermanLauncher", block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();

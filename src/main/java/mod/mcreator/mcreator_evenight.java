@@ -59,7 +59,7 @@ public class mcreator_evenight {
 	 * Declared above the static block so it is set when registration runs; moved below it, null
 	 * would be registered.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	static {
 		// Registered under 528 as "evenight", a different name from the texture name "Evernight"
 		// set below.
@@ -68,8 +68,8 @@ public class mcreator_evenight {
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(245);
 			field_77777_bU = 1;
 			func_77664_n();

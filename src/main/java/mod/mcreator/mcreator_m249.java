@@ -54,7 +54,7 @@ public class mcreator_m249 {
 	 * The initializer runs before the static block below, so block is non-null when it is
 	 * registered with id 536.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 
 	static {
 		Item.field_150901_e.func_148756_a(536, "m249", block);
@@ -66,8 +66,8 @@ public class mcreator_m249 {
 		
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(200);
 			this.field_77777_bU = 1;
 			func_77664_n();

@@ -29,7 +29,7 @@ public class mcreator_magicStick
 	 * Field initializers run in textual order before the static block, so block is non-null when
 	 * it is registered.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 
 	static
 	{
@@ -84,9 +84,9 @@ public class mcreator_magicStick
 
 
 
-	static class ItemgGUN extends Item
+	static class ItemGun extends Item
     {
-	       public ItemgGUN() {
+	       public ItemGun() {
 	    	   // Durability is 20, and each shot costs 1 damage (see below), which bounds how many
 	    	   // shots the staff can fire.
 	    	   func_77656_e(20);

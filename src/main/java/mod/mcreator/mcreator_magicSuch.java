@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 public class mcreator_magicSuch
 {
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 
 	static
 	{
@@ -79,9 +79,9 @@ public class mcreator_magicSuch
 
 	public static Object instance;
 	
-	  static class ItemgGUN extends Item
+	  static class ItemGun extends Item
 	  {
-	       public ItemgGUN() {
+	       public ItemGun() {
 	    	   // Durability is 100.
 	    	   func_77656_e(100);
 	    	   this.field_77777_bU = 1;

@@ -70,7 +70,7 @@ public class mcreator_plazmate {
 	 * The field initializer runs before the static block, so block is non-null when it is
 	 * registered under id 533.
 	 */
-	public static Item block = new mcreator_plazmate.ItemgGUN();
+	public static Item block = new mcreator_plazmate.ItemGun();
 	static {
 		Item.field_150901_e.func_148756_a(533, "plazmate", block);
 	}
@@ -79,8 +79,8 @@ public class mcreator_plazmate {
 	 * Arrows are fired from func_77663_a, not from a use action, so a shot can happen on every
 	 * call while this item is the held stack.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(890);
 			field_77777_bU = 1;
 			func_77664_n();
