@@ -173,9 +173,6 @@ protected void func_110147_ax() {
 		}
 		
 		public void onCriticalHit(Entity entity) {
-			
-			
-	
 		}
 		
 		public void onKillEntity(EntityLiving entity) {

@@ -166,9 +166,6 @@ protected void func_110147_ax() {
 		}
 		
 		public void onCriticalHit(Entity entity) {
-			
-			
-	
 		}
 		
 		/**

@@ -96,10 +96,6 @@ public class mcreator_muscleApple
 	  {
 	    // The base eating logic runs before the effect is added.
 	    super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-
-
-
-
 	    // For any player this check passes. The effect lasts 40 ticks (2 seconds at 20 ticks per
 	    // second) with amplifier 5.
 	    if ((par3EntityPlayer instanceof EntityLivingBase)) {
